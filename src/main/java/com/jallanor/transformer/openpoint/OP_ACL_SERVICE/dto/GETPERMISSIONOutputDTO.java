@@ -1,0 +1,19 @@
+package com.jallanor.transformer.openpoint.OP_ACL_SERVICE.dto;
+
+import com.jallanor.transformer.codebase.TransformerService;
+import com.jallanor.transformer.openpoint.dbtypes.IOP_ACL_RIGHT_ITEM;
+import com.jallanor.transformer.openpoint.dbtypes.IOP_ERR_REPLY;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class GETPERMISSIONOutputDTO extends TransformerService {
+
+  /**
+   * Typed by interface, unlike the input's concrete OP_ACL_RIGHT_ITEM; both fields start null
+   * until set.
+   */
+  private IOP_ACL_RIGHT_ITEM ACL_RIGHT_INOUT;
+  private IOP_ERR_REPLY ERR_OUT;
+}

@@ -1,0 +1,19 @@
+package com.jallanor.transformer.openpoint.OP_AGREEMENTSERVICE.dto;
+
+import com.jallanor.transformer.codebase.TransformerService;
+import com.jallanor.transformer.openpoint.dbtypes.OP_ATTR_LIST;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data // creates getters and setters and toString
+@ToString
+@EqualsAndHashCode(callSuper = true) // equals and hashCode include superclass fields
+public class GETDATAInputDTO extends TransformerService  {
+    /**
+     * Starts as a new OP_ATTR_LIST, so a fresh instance never returns null here; the setter can
+     * still store null.
+     */
+    private OP_ATTR_LIST COLUMNS_IN= new OP_ATTR_LIST();
+}

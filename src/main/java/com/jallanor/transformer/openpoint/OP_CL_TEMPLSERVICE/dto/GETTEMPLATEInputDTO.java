@@ -1,0 +1,24 @@
+package com.jallanor.transformer.openpoint.OP_CL_TEMPLSERVICE.dto;
+
+import com.jallanor.transformer.codebase.TransformerService;
+
+import java.math.BigDecimal;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Its fields match GETTEMPLATECONTENTSInputDTO, yet Lombok equality never treats instances of the
+ * two classes as equal.
+ */
+@Data
+@EqualsAndHashCode( callSuper = true )
+public class GETTEMPLATEInputDTO extends TransformerService {
+
+   private BigDecimal IN_TEMPL_ID;
+   private String IN_TEMPL_NAME;
+   private String IN_ORG_LEVEL;
+   private String IN_ORG_ID;
+   private String IN_LANGUAGE;
+
+}

@@ -1,0 +1,50 @@
+package com.jallanor.transformer.openpoint.OP_CONTACTSERVICE.dto;
+
+import com.jallanor.transformer.codebase.TransformerService;
+import com.jallanor.transformer.openpoint.dbtypes.IOP_ERR_REPLY;
+
+import lombok.Data;
+
+@Data
+public class UPD_PERSONNAMEOutputDTO extends TransformerService {
+    
+   private IOP_ERR_REPLY ERR_OUT;
+
+   @Override
+   public boolean equals(Object o) {
+      if (o == this) {
+         return true;
+      }
+      if (!(o instanceof UPD_PERSONNAMEOutputDTO)) {
+         return false;
+      }
+      UPD_PERSONNAMEOutputDTO other = (UPD_PERSONNAMEOutputDTO) o;
+      // Checking canEqual on the other object keeps a.equals(b) and b.equals(a) in step for
+      // subclasses.
+      if (!other.canEqual(this)) {
+         return false;
+      }
+      if (!super.equals(o)) {
+         return false;
+      }
+      Object thisErrOut = getERR_OUT();
+      Object otherErrOut = other.getERR_OUT();
+      return thisErrOut == null ? otherErrOut == null : thisErrOut.equals(otherErrOut);
+   }
+
+   public boolean canEqual(Object other) {
+      return other instanceof UPD_PERSONNAMEOutputDTO;
+   }
+
+   @Override
+   public int hashCode() {
+      // With ERR_OUT null the result is (277 + super.hashCode()) * 277; int overflow just wraps,
+      // which is harmless for a hash.
+      final int PRIME = 277;
+      int result = 1;
+      result = result * PRIME + super.hashCode();
+      Object errOut = getERR_OUT();
+      result = result * PRIME + (errOut == null ? 0 : errOut.hashCode());
+      return result;
+   }
+}

@@ -1,0 +1,25 @@
+package com.jallanor.transformer.openpoint.OP_CONT_REG_SERVICE.dto;
+
+import com.jallanor.transformer.codebase.TransformerService;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * DTO class for incoming parameters of HAE_YHTEYDENOTOT  function.
+ *
+ */
+@EqualsAndHashCode(callSuper = true)
+@Data
+
+public class HAE_YHTEYDENOTOTInputDTO extends TransformerService {
+	
+	/** Parameters of type <code>VARCHAR2(IN)</code>. */
+	private String ID_TYPE_IN;
+	
+	/** Parameters of type <code>VARCHAR2(IN)</code>. */
+	private String CONTACT_ID_IN;
+	
+	
+
+}

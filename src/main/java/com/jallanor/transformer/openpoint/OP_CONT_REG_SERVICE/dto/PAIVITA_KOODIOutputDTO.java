@@ -1,0 +1,58 @@
+package com.jallanor.transformer.openpoint.OP_CONT_REG_SERVICE.dto;
+
+import com.jallanor.transformer.codebase.TransformerService;
+import com.jallanor.transformer.openpoint.dbtypes.IOP_ERR_REPLY;
+
+/**
+ * Mutable holder of the ERR_OUT reply, null until set. equals requires a PAIVITA_KOODIOutputDTO,
+ * so other output DTOs with the same field never match.
+ */
+public class PAIVITA_KOODIOutputDTO extends TransformerService {
+    private IOP_ERR_REPLY ERR_OUT;
+
+    public IOP_ERR_REPLY getERR_OUT() {
+        return ERR_OUT;
+    }
+
+    public void setERR_OUT(IOP_ERR_REPLY ERR_OUT) {
+        this.ERR_OUT = ERR_OUT;
+    }
+
+    @Override
+    public String toString() {
+        return "PAIVITA_KOODIOutputDTO(ERR_OUT=" + this.getERR_OUT() + ")";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this)
+            return true;
+        if (!(o instanceof PAIVITA_KOODIOutputDTO))
+            return false;
+        PAIVITA_KOODIOutputDTO other = (PAIVITA_KOODIOutputDTO) o;
+        if (!other.canEqual(this))
+            return false;
+        if (!super.equals(o))
+            return false;
+        Object this$ERR_OUT = this.getERR_OUT();
+        Object other$ERR_OUT = other.getERR_OUT();
+        if (this$ERR_OUT == null ? other$ERR_OUT != null : !this$ERR_OUT.equals(other$ERR_OUT))
+            return false;
+        return true;
+    }
+
+    public boolean canEqual(Object other) {
+        return other instanceof PAIVITA_KOODIOutputDTO;
+    }
+
+    @Override
+    public int hashCode() {
+        int PRIME = 277;
+        int result = 1;
+        // Same two parts as equals. With super.hashCode() 0 and ERR_OUT null the result is 76729.
+        result = result * 277 + super.hashCode();
+        Object $ERR_OUT = this.getERR_OUT();
+        result = result * 277 + ($ERR_OUT == null ? 0 : $ERR_OUT.hashCode());
+        return result;
+    }
+}

@@ -1,0 +1,22 @@
+package com.jallanor.transformer.openpoint.OP_ELECTION.dto;
+
+import com.jallanor.transformer.codebase.TransformerService;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.math.BigDecimal;
+
+/**
+ * Same fields as GETSLATEOFCANDIDATESInputDTO, but Lombok's equals never matches instances of the
+ * two classes.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class GETELECTORALDISTRICTInputDTO extends TransformerService {
+
+    private String OWNER_INST_ID_IN;
+    private String APPL_INST_ID_IN;
+    private String SSN_IN;
+    private BigDecimal PERSON_ID_IN;
+    private String LANGUAGE_IN;
+}

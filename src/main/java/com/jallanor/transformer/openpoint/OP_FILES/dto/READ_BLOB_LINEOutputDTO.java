@@ -1,0 +1,22 @@
+package com.jallanor.transformer.openpoint.OP_FILES.dto;
+
+import com.jallanor.transformer.codebase.TransformerService;
+import com.jallanor.transformer.openpoint.dbtypes.IOP_ERR_REPLY;
+
+import java.math.BigDecimal;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class READ_BLOB_LINEOutputDTO extends TransformerService {
+	private BigDecimal OFFSET_IN_OUT;
+	/**
+	 * The array is shared with the caller, so changing it after setting also changes the stored
+	 * buffer.
+	 */
+	private byte[] BUFFER_OUT;
+	private BigDecimal AMOUNT_OUT;
+	private IOP_ERR_REPLY REPLY_OUT;
+}

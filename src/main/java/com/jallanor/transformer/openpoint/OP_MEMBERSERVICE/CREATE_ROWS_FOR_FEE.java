@@ -1,0 +1,77 @@
+package com.jallanor.transformer.openpoint.OP_MEMBERSERVICE;
+
+import com.jallanor.transformer.codebase.TransformerBaseStoredProcedure;
+import com.jallanor.transformer.openpoint.OP_MEMBERSERVICE.dto.CREATE_ROWS_FOR_FEEInputDTO;
+import com.jallanor.transformer.openpoint.OP_MEMBERSERVICE.dto.CREATE_ROWS_FOR_FEEOutputDTO;
+import com.jallanor.transformer.openpoint.dbtypes.OP_ERR_REPLY;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.sql.DataSource;
+
+import oracle.jdbc.OracleTypes;
+
+import org.springframework.jdbc.core.SqlOutParameter;
+import org.springframework.jdbc.core.SqlParameter;
+
+/**
+ * <p>File: CREATE_ROWS_FOR_FEE.java</p>
+ * <p/>
+ * <p>Used to implement database stored procedure class</p>
+ * <p>Java Class for database procedure that uses OUT parameters to return result.
+ */
+public class CREATE_ROWS_FOR_FEE extends TransformerBaseStoredProcedure<CREATE_ROWS_FOR_FEEInputDTO, CREATE_ROWS_FOR_FEEOutputDTO> {
+
+    private final static String SPROC_NAME = "OPENPOINT.OP_MEMBERSERVICE.CREATE_ROWS_FOR_FEE";
+
+    public CREATE_ROWS_FOR_FEE () {
+        super ();
+    }
+
+    public CREATE_ROWS_FOR_FEE (DataSource dataSource) {
+        super (dataSource, SPROC_NAME);
+    }
+
+    public void init (DataSource dataSource) {
+        super.setDataSource(dataSource);
+        super.setSql(SPROC_NAME);
+        declareParameters();
+    }
+
+
+    public CREATE_ROWS_FOR_FEEOutputDTO execute(CREATE_ROWS_FOR_FEEInputDTO inputDto) {
+
+        Map<String, Object> results = this.exec (inputDto);
+        CREATE_ROWS_FOR_FEEOutputDTO outputDto = new CREATE_ROWS_FOR_FEEOutputDTO ();
+
+        outputDto.setVIRHE_OUT((OP_ERR_REPLY) results.get("VIRHE_OUT"));
+
+        return outputDto;
+    }
+
+
+    protected HashMap<String, Object> getInputParams (CREATE_ROWS_FOR_FEEInputDTO inputDto) {
+
+        HashMap<String, Object> inParams = new HashMap<String, Object> ();
+        inParams.put("SOFTW_IN", inputDto.getSOFTW_IN());
+        inParams.put("FEEID_IN", inputDto.getFEEID_IN());
+        inParams.put("ORG_ID_IN", inputDto.getORG_ID_IN());
+        inParams.put("USERID_IN", inputDto.getUSERID_IN());
+        inParams.put("COMMIT_OK_IN", inputDto.getCOMMIT_OK_IN());
+        return inParams;
+    }
+
+    @SuppressWarnings ("unchecked")
+    protected void declareParameters () {
+
+    declareParameter(new SqlParameter("SOFTW_IN", OracleTypes.VARCHAR));
+    declareParameter(new SqlOutParameter("VIRHE_OUT", OracleTypes.STRUCT, "OP_ERR_REPLY",  new OP_ERR_REPLY()));
+    declareParameter(new SqlParameter("FEEID_IN", OracleTypes.NUMBER));
+    declareParameter(new SqlParameter("ORG_ID_IN", OracleTypes.VARCHAR));
+    declareParameter(new SqlParameter("USERID_IN", OracleTypes.VARCHAR));
+    declareParameter(new SqlParameter("COMMIT_OK_IN", OracleTypes.VARCHAR));
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.jallanor.transformer.openpoint.OP_PERSONKEYS.dto;
+
+import com.jallanor.transformer.codebase.TransformerService;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper=true)
+public class UPDATEPERSONKEYSOutputDTO extends TransformerService {
+    /**
+     * Lombok derives setREPLY from this name, which UPDATEPERSONKEYS calls.
+     */
+    private String REPLY;
+}

@@ -1,0 +1,35 @@
+package com.jallanor.transformer.openpoint.OP_PERSONSERVICE.dto;
+
+import com.jallanor.transformer.codebase.TransformerService;
+import com.jallanor.transformer.openpoint.dbtypes.OP_ATTR_LIST;
+import com.jallanor.transformer.openpoint.dbtypes.OP_USERINFO_LIST;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.math.BigDecimal;
+
+@Data
+@ToString
+@EqualsAndHashCode(callSuper = true)
+public class SAVEEXTRADATAInputDTO extends TransformerService {
+
+    private String OWNER_INST_ID_IN;
+    private String APPL_INST_ID_IN;
+    private String ORG_LEVEL_IN;
+    private String ORG_ID_IN;
+    private String USER_ID_IN;
+    private String SSN_IN;
+    private BigDecimal MEMBER_NO_IN;
+    /**
+     * Starts as an empty list rather than null, so attributes can be added without creating one
+     * first.
+     */
+    private OP_ATTR_LIST ATTR_IN = new OP_ATTR_LIST();
+    private String LANGUAGE_IN;
+    /**
+     * Also starts empty, not null; a setter call can still replace it with null.
+     */
+    private OP_USERINFO_LIST RETURN_INFO_INOUT = new OP_USERINFO_LIST();
+    private String COMMIT_OK_IN;
+}

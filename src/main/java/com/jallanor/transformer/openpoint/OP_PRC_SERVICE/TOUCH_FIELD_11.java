@@ -1,0 +1,69 @@
+package com.jallanor.transformer.openpoint.OP_PRC_SERVICE;
+
+import com.jallanor.transformer.codebase.TransformerBaseStoredProcedure;
+import com.jallanor.transformer.openpoint.OP_PRC_SERVICE.dto.TOUCH_FIELD_11InputDTO;
+import com.jallanor.transformer.openpoint.OP_PRC_SERVICE.dto.TOUCH_FIELD_11OutputDTO;
+import com.jallanor.transformer.openpoint.dbtypes.OP_ERR_REPLY;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.sql.DataSource;
+
+import oracle.jdbc.OracleTypes;
+
+import org.springframework.jdbc.core.SqlOutParameter;
+import org.springframework.jdbc.core.SqlParameter;
+
+public class TOUCH_FIELD_11
+		extends
+			TransformerBaseStoredProcedure<TOUCH_FIELD_11InputDTO, TOUCH_FIELD_11OutputDTO> {
+
+	private static final String SPROC_NAME = "OPENPOINT.OP_PRC_SERVICE.TOUCH_FIELD_11";
+
+	public TOUCH_FIELD_11() {
+	}
+
+	public TOUCH_FIELD_11(DataSource ds) {
+		super(ds, SPROC_NAME);
+	}
+
+	@Override
+	public void init(DataSource ds) {
+		super.setDataSource(ds);
+		super.setSql(SPROC_NAME);
+		declareParameters();
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public TOUCH_FIELD_11OutputDTO execute(TOUCH_FIELD_11InputDTO inputDto) {
+
+		Map<String, Object> results = exec(inputDto);
+
+		TOUCH_FIELD_11OutputDTO outputDto = new TOUCH_FIELD_11OutputDTO();
+		outputDto.setERR_OUT((OP_ERR_REPLY) results.get("ERR_OUT"));
+		return outputDto;
+	}
+
+	@Override
+	protected HashMap<String, Object> getInputParams(
+			TOUCH_FIELD_11InputDTO inputDto) {
+		HashMap<String, Object> inParams = new HashMap<String, Object>();
+		inParams.put("INST_ID_IN", inputDto.getINST_ID_IN());
+		inParams.put("ENTITY_ID_IN", inputDto.getENTITY_ID_IN());
+		inParams.put("ISSUE_ID_IN", inputDto.getISSUE_ID_IN());
+		inParams.put("PORTAL_USER_IN", inputDto.getPORTAL_USER_IN());
+		return inParams;
+	}
+
+	@Override
+	protected void declareParameters() {
+		declareParameter(new SqlParameter("INST_ID_IN", OracleTypes.VARCHAR));
+		declareParameter(new SqlParameter("ENTITY_ID_IN", OracleTypes.NUMBER));
+		declareParameter(new SqlParameter("ISSUE_ID_IN", OracleTypes.NUMBER));
+		declareParameter(new SqlParameter("PORTAL_USER_IN", OracleTypes.VARCHAR));
+		declareParameter(new SqlOutParameter("ERR_OUT", OracleTypes.STRUCT,
+				"OP_ERR_REPLY", new OP_ERR_REPLY()));
+	}
+}

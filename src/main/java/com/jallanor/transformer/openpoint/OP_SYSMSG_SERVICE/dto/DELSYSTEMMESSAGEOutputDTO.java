@@ -1,0 +1,46 @@
+package com.jallanor.transformer.openpoint.OP_SYSMSG_SERVICE.dto;
+
+import com.jallanor.transformer.codebase.TransformerService;
+import com.jallanor.transformer.openpoint.dbtypes.IOP_ERR_REPLY;
+
+import lombok.Data;
+
+@Data
+public class DELSYSTEMMESSAGEOutputDTO extends TransformerService {
+	private IOP_ERR_REPLY ERR_OUT;
+
+	@Override
+	public boolean equals(Object o) {
+		if (o == this) {
+			return true;
+		}
+		if (!(o instanceof DELSYSTEMMESSAGEOutputDTO)) {
+			return false;
+		}
+		DELSYSTEMMESSAGEOutputDTO other = (DELSYSTEMMESSAGEOutputDTO) o;
+		// canEqual keeps equals symmetric when a subclass narrows what it accepts.
+		if (!other.canEqual(this)) {
+			return false;
+		}
+		if (!super.equals(o)) {
+			return false;
+		}
+		Object thisErrOut = getERR_OUT();
+		Object otherErrOut = other.getERR_OUT();
+		return thisErrOut == null ? otherErrOut == null : thisErrOut.equals(otherErrOut);
+	}
+
+	public boolean canEqual(Object other) {
+		return other instanceof DELSYSTEMMESSAGEOutputDTO;
+	}
+
+	@Override
+	public int hashCode() {
+		final int PRIME = 277;
+		int result = 1;
+		result = result * PRIME + super.hashCode();
+		Object errOut = getERR_OUT();
+		result = result * PRIME + (errOut == null ? 0 : errOut.hashCode());
+		return result;
+	}
+}

@@ -1,0 +1,25 @@
+package com.jallanor.transformer.openpoint.OP_TASKSERVICE.dto;
+
+import com.jallanor.transformer.codebase.TransformerService;
+import com.jallanor.transformer.openpoint.dbtypes.IOP_ERR_REPLY;
+import com.jallanor.transformer.openpoint.dbtypes.IOP_TASKS_LIST;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * toString omits inherited state that equals compares, so identical printouts do not imply equal
+ * objects.
+ */
+@ToString
+@EqualsAndHashCode(callSuper = true)
+public class GETORGTASKSLISTOutputDTO extends TransformerService {
+
+
+    @Getter @Setter private IOP_ERR_REPLY ERR_OUT;
+    @Getter @Setter private IOP_TASKS_LIST LIST_OUT;
+
+
+}

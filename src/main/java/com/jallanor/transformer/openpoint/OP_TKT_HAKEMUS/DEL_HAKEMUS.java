@@ -1,0 +1,102 @@
+package com.jallanor.transformer.openpoint.OP_TKT_HAKEMUS;
+
+import com.jallanor.transformer.codebase.TransformerBaseStoredProcedure;
+import com.jallanor.transformer.openpoint.OP_TKT_HAKEMUS.dto.DEL_HAKEMUSInputDTO;
+import com.jallanor.transformer.openpoint.OP_TKT_HAKEMUS.dto.DEL_HAKEMUSOutputDTO;
+import com.jallanor.transformer.openpoint.dbtypes.OP_USERINFO_LIST;
+import com.jallanor.transformer.openpoint.dbtypes.OP_USER_ACTION_LIST;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.sql.DataSource;
+
+import org.springframework.jdbc.core.SqlInOutParameter;
+import org.springframework.jdbc.core.SqlOutParameter;
+import org.springframework.jdbc.core.SqlParameter;
+
+/**
+ * Wraps OPENPOINT.OP_TKT_HAKEMUS.DEL_HAKEMUS. An instance made with the no-argument constructor
+ * needs init before execute.
+ */
+public class DEL_HAKEMUS
+  extends TransformerBaseStoredProcedure<DEL_HAKEMUSInputDTO, DEL_HAKEMUSOutputDTO>
+{
+  private static final String SPROC_NAME = "OPENPOINT.OP_TKT_HAKEMUS.DEL_HAKEMUS";
+  
+  public DEL_HAKEMUS() {}
+  
+  public DEL_HAKEMUS(DataSource dataSource)
+  {
+    super(dataSource, "OPENPOINT.OP_TKT_HAKEMUS.DEL_HAKEMUS");
+  }
+  
+  /**
+   * Parameters must be declared before the first call, since Spring rejects new declarations once
+   * the procedure is compiled.
+   */
+  public void init(DataSource dataSource)
+  {
+    setDataSource(dataSource);
+    setSql("OPENPOINT.OP_TKT_HAKEMUS.DEL_HAKEMUS");
+    declareParameters();
+  }
+  
+  public DEL_HAKEMUSOutputDTO execute(DEL_HAKEMUSInputDTO inputDto)
+  {
+    // Results are read by the names declared below. A missing name gives null, and a value of
+    // another type throws ClassCastException.
+    Map<String, Object> results = exec(inputDto);
+    DEL_HAKEMUSOutputDTO outputDto = new DEL_HAKEMUSOutputDTO();
+    
+
+    outputDto.setINFO_LIST_OUT(
+      (OP_USERINFO_LIST)results.get("INFO_LIST_OUT"));
+    
+    outputDto.setUSER_ACTION_LIST_INOUT(
+      (OP_USER_ACTION_LIST)results.get("USER_ACTION_LIST_INOUT"));
+    
+
+    return outputDto;
+  }
+  
+
+  /**
+   * Keys must equal the declared parameter names, or the value is not bound to its parameter.
+   */
+  protected HashMap<String, Object> getInputParams(DEL_HAKEMUSInputDTO inputDto)
+  {
+    HashMap<String, Object> inParams = new HashMap();
+    inParams.put("SOFTW_IN", inputDto.getSOFTW_IN());
+    inParams.put("TKT_ID_IN", inputDto.getTKT_ID_IN());
+    inParams.put("USER_IN", inputDto.getUSER_IN());
+    inParams.put("VERSION_LIST_OUT", inputDto.getVERSION_LIST_OUT());
+    inParams.put("USER_ACTION_LIST_INOUT", inputDto.getUSER_ACTION_LIST_INOUT());
+    
+    return inParams;
+  }
+  
+
+  /**
+   * Order must follow the procedure's positional parameters. The codes are java.sql.Types: 12
+   * VARCHAR, 2 NUMERIC, 2002 STRUCT, 2003 ARRAY.
+   */
+  protected void declareParameters()
+  {
+    declareParameter(new SqlParameter("SOFTW_IN", 12));
+    
+    declareParameter(new SqlParameter("TKT_ID_IN", 2));
+    
+    declareParameter(new SqlParameter("USER_IN", 2002));
+    
+    declareParameter(new SqlOutParameter("INFO_LIST_OUT", 2003, "OP_USERINFO_LIST", new OP_USERINFO_LIST()));
+
+    // This is declared as input only, so the list from getInputParams is sent and nothing is read
+    // back under this name.
+    declareParameter(new SqlParameter("VERSION_LIST_OUT", 2003));
+    
+    declareParameter(new SqlInOutParameter("USER_ACTION_LIST_INOUT", 2003, "OP_USER_ACTION_LIST", 
+    
+      new OP_USER_ACTION_LIST()));
+  }
+}

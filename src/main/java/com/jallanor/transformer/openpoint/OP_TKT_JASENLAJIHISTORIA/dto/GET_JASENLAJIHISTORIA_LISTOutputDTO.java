@@ -1,0 +1,16 @@
+package com.jallanor.transformer.openpoint.OP_TKT_JASENLAJIHISTORIA.dto;
+
+import com.jallanor.transformer.codebase.TransformerService;
+import com.jallanor.transformer.openpoint.dbtypes.IOP_TK_JASENLAJIHISTORIA_LIST;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * The list is held through its interface type.
+ */
+@Data
+@EqualsAndHashCode(callSuper=true)
+public class GET_JASENLAJIHISTORIA_LISTOutputDTO extends TransformerService {
+    private IOP_TK_JASENLAJIHISTORIA_LIST JASENLAJIHISTORIA_LIST_OUT;
+}

@@ -1,0 +1,18 @@
+package com.jallanor.transformer.openpoint.OP_TKT_LASKURIT.dto;
+
+import com.jallanor.transformer.codebase.TransformerService;
+import com.jallanor.transformer.openpoint.dbtypes.IOP_TK_LASKURIT_OTSIKKO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper=true)
+public class SET_LASKURIT_LISTOutputDTO extends TransformerService {
+
+	/**
+	 * Holds the struct the procedure returned, not the one sent.
+	 */
+	private IOP_TK_LASKURIT_OTSIKKO LASKURIT_OTSIKKO_INOUT;
+
+}

@@ -1,0 +1,51 @@
+package com.jallanor.transformer.openpoint.OP_TKT_MOH;
+
+import com.jallanor.transformer.codebase.TransformerBaseStoredProcedure;
+import com.jallanor.transformer.openpoint.OP_TKT_MOH.dto.REVISIONInputDTO;
+import com.jallanor.transformer.openpoint.OP_TKT_MOH.dto.REVISIONOutputDTO;
+
+import java.util.HashMap;
+
+import javax.sql.DataSource;
+
+public class REVISION extends TransformerBaseStoredProcedure<REVISIONInputDTO, REVISIONOutputDTO> {
+	
+	private static final String SPROC_NAME = "OPENPOINT.OP_TKT_MOH.REVISION";
+	
+	public REVISION() {
+		
+	}
+
+	public REVISION(DataSource ds) {
+		super(ds, SPROC_NAME);
+	}
+	
+	@Override
+    public void init(DataSource ds) {
+
+		super.setDataSource(ds);
+        super.setSql(SPROC_NAME);
+        declareParameters();
+    }
+	
+	@Override
+	public REVISIONOutputDTO execute(REVISIONInputDTO inputDto){
+		exec(inputDto);
+		
+		REVISIONOutputDTO outputDto = new REVISIONOutputDTO();
+
+		
+		return outputDto;
+	}
+
+	@Override
+	protected HashMap<String, Object> getInputParams(REVISIONInputDTO inputDto) {
+		HashMap<String, Object> inParams = new HashMap<>();
+		
+		return inParams;
+	}
+
+	@Override
+	protected void declareParameters() {
+	}
+}

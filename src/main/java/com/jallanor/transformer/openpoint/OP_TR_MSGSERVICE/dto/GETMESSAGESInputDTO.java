@@ -1,0 +1,57 @@
+package com.jallanor.transformer.openpoint.OP_TR_MSGSERVICE.dto;
+
+import com.jallanor.transformer.codebase.TransformerService;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * Lombok generates accessors and equals/hashCode; callSuper makes equality also compare
+ * TransformerService state, so inputs differing only in inherited fields are unequal.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public
+class GETMESSAGESInputDTO extends TransformerService {
+
+    private String IN_INST_ID;
+    private String IN_LANGUAGE;
+    private BigDecimal IN_LIST_SIZE_MAX;
+    private String IN_ORDER_BY;
+    private String IN_MSG_TYPE;
+    private String IN_IN_OUT;
+    private String IN_MSG_STATUSES;
+    private String IN_APPLICATION;
+    private Date IN_START_DATE;
+    private Date IN_END_DATE;
+    private Date IN_START_MODIFIED_DATE;
+    private Date IN_END_MODIFIED_DATE;
+    private String IN_SUBJECT;
+    private String IN_IMPORTANCE;
+    private BigDecimal IN_PRIORITY;
+    private String IN_SENDER_ORG_ID;
+    private String IN_SENDER_ADDRESS;
+    private String IN_SENDER_HOLDER_TABLE;
+    private String IN_SENDER_HOLDER_ID;
+    private String IN_SENDER_HOLDER_NAME;
+    private String IN_DEST_ADDRESS;
+    private String IN_DEST_HOLDER_TABLE;
+    private String IN_DEST_HOLDER_ID;
+    private String IN_DEST_HOLDER_NAME;
+    private String IN_DEST_STATUSES;
+    private String IN_INCLUDE_REMOVED_OK;
+    private String IN_TIME_WINDOW_OK;
+    private BigDecimal IN_DEST_ADDR_MAX;
+    private String IN_CREATED_BY;
+
+    /**
+     * Lombok's equals asks the other object's canEqual, so a subclass adding fields must override
+     * this to keep equality symmetric.
+     */
+    public boolean canEqual(Object other) {
+        return other instanceof GETMESSAGESInputDTO;
+    }
+}

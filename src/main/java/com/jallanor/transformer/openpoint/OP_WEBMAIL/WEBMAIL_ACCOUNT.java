@@ -1,0 +1,76 @@
+package com.jallanor.transformer.openpoint.OP_WEBMAIL;
+
+import com.jallanor.transformer.codebase.TransformerBaseStoredProcedure;
+import com.jallanor.transformer.openpoint.OP_WEBMAIL.dto.WEBMAIL_ACCOUNTInputDTO;
+import com.jallanor.transformer.openpoint.OP_WEBMAIL.dto.WEBMAIL_ACCOUNTOutputDTO;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.sql.DataSource;
+
+import org.springframework.jdbc.core.SqlInOutParameter;
+import org.springframework.jdbc.core.SqlOutParameter;
+import org.springframework.jdbc.core.SqlParameter;
+
+/**
+ * Wrapper for the stored procedure WEBMAIL_ACCOUNT
+ */
+public class WEBMAIL_ACCOUNT extends TransformerBaseStoredProcedure < WEBMAIL_ACCOUNTInputDTO, WEBMAIL_ACCOUNTOutputDTO > {
+  private static final String SPROC_NAME="OPENPOINT.OP_WEBMAIL.WEBMAIL_ACCOUNT";
+
+  public WEBMAIL_ACCOUNT() {
+  }
+
+  public WEBMAIL_ACCOUNT(DataSource ds) {
+    super(ds,SPROC_NAME);
+  }
+
+  /**
+   * Sets up an instance built with the no-arg constructor. Call it once, before execute, because
+   * each call declares the parameters again.
+   */
+  @Override
+  public void init(DataSource ds) {
+    super.setDataSource(ds);
+    super.setSql(SPROC_NAME);
+    declareParameters();
+  }
+
+  @Override
+  public WEBMAIL_ACCOUNTOutputDTO execute(WEBMAIL_ACCOUNTInputDTO inputDto) {
+    // P_ALIAS and P_FORWARD are in-out, so the DTO carries what the procedure hands back, which
+    // may differ from what was sent.
+    Map < String, Object > results = exec(inputDto);
+    WEBMAIL_ACCOUNTOutputDTO outputDto = new WEBMAIL_ACCOUNTOutputDTO();
+    outputDto.setP_ALIAS((String) results.get("P_ALIAS"));
+    outputDto.setP_FORWARD((String) results.get("P_FORWARD"));
+    outputDto.setP_PASSWD((String) results.get("P_PASSWD"));
+    outputDto.setP_STATUS((String) results.get("P_STATUS"));
+    return outputDto;
+  }
+
+  @Override
+  protected HashMap < String, Object > getInputParams(WEBMAIL_ACCOUNTInputDTO inputDto) {
+    HashMap < String, Object > inParams = new HashMap < String, Object > ();
+    // P_PASSWD and P_STATUS are output-only and not sent. Every key must equal a declared
+    // parameter name.
+    inParams.put("P_UID", inputDto.getP_UID());
+    inParams.put("P_MODE", inputDto.getP_MODE());
+    inParams.put("P_ALIAS", inputDto.getP_ALIAS());
+    inParams.put("P_FORWARD", inputDto.getP_FORWARD());
+    return inParams;
+  }
+
+  @Override
+  protected void declareParameters() {
+    // Order mirrors the procedure's argument list: two inputs, two in-out, two outputs. All are
+    // VARCHAR, which is why results are cast to String.
+    declareParameter(new SqlParameter("P_UID", java.sql.Types.VARCHAR));
+    declareParameter(new SqlParameter("P_MODE", java.sql.Types.VARCHAR));
+    declareParameter(new SqlInOutParameter("P_ALIAS", java.sql.Types.VARCHAR));
+    declareParameter(new SqlInOutParameter("P_FORWARD", java.sql.Types.VARCHAR));
+    declareParameter(new SqlOutParameter("P_PASSWD", java.sql.Types.VARCHAR));
+    declareParameter(new SqlOutParameter("P_STATUS", java.sql.Types.VARCHAR));
+  }
+}

@@ -1,0 +1,10 @@
+package com.jallanor.transformer.openpoint.dbtypes;
+
+import java.util.ArrayList;
+
+/**
+ * This is abstract, so it needs a concrete subclass. Null and duplicate items are accepted.
+ */
+public abstract class IOP_JASENHISTORIA_LIST extends ArrayList<IOP_JASENHISTORIA> {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.jallanor.transformer.openpoint.dbtypes;
+
+import java.util.ArrayList;
+
+/**
+ * Abstract ArrayList that permits null elements and duplicates and keeps insertion order.
+ */
+public abstract class IOP_META_INFO_LIST extends ArrayList<IOP_META_INFO>
+{
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.jallanor.transformer.openpoint.dbtypes;
+
+import java.util.ArrayList;
+
+public abstract class IOP_TK_HEADER_LIST extends ArrayList<IOP_TK_HEADER> {
+	/**
+	 * Changing this breaks deserializing lists that were serialized earlier.
+	 */
+	private static final long serialVersionUID = 1L;	
+	
+}

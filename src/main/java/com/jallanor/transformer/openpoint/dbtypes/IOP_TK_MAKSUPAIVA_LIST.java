@@ -1,0 +1,14 @@
+package com.jallanor.transformer.openpoint.dbtypes;
+
+import java.util.ArrayList;
+
+/**
+ * This class purpose is to implement ArrayList interface for List of IOP_TK_MAKSUPAIVA objects.
+ * No methods to override or implement.
+ */
+public abstract class IOP_TK_MAKSUPAIVA_LIST extends ArrayList<IOP_TK_MAKSUPAIVA> {
+	/**
+	 * Fixed because ArrayList is Serializable; changing it breaks reading lists serialized before.
+	 */
+	private static final long serialVersionUID = 1L;
+}

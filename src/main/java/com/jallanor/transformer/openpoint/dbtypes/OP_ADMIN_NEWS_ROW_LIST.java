@@ -1,0 +1,165 @@
+package com.jallanor.transformer.openpoint.dbtypes;
+
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sql.STRUCT;
+
+import org.springframework.jdbc.core.SqlReturnType;
+import org.springframework.jdbc.core.SqlTypeValue;
+
+/**
+ * OPENPOINT.OP_ADMIN_NEWS_ROW_LIST definition.
+ *
+ * @see OP_ADMIN_NEWS_ROW
+ *
+ */
+public class OP_ADMIN_NEWS_ROW_LIST extends IOP_ADMIN_NEWS_ROW_LIST implements SqlReturnType, SqlTypeValue {
+
+    private static final long serialVersionUID = 1L;
+
+    public OP_ADMIN_NEWS_ROW_LIST() {
+
+    }
+
+    /**
+     * Populate local child item list with SQL struct objects
+     *
+     * @param items java.lang.Object[]
+     * @throws java.sql.SQLException
+     */
+    public void populate(Object[] items) throws SQLException {
+        // Null entries are skipped and new rows are added after the existing ones. A null array
+        // throws NullPointerException, and an entry that is not a STRUCT throws
+        // ClassCastException.
+        for (Object o : items) {
+            if (o != null) {
+                IOP_ADMIN_NEWS_ROW childItem = new OP_ADMIN_NEWS_ROW((STRUCT) o);
+                this.add(childItem);
+            }
+        }
+    }
+
+    /**
+     * Convert elements to Object list for SQL structure attributes.
+     *
+     * @param conn
+     * @return java.lang.Object[]
+     * @throws java.sql.SQLException
+     */
+    public Object[] toObjectArray(Connection conn) throws SQLException {
+        // Produces one attribute array per row, not structs. The cast requires every element to be
+        // the concrete OP_ADMIN_NEWS_ROW class.
+        ArrayList<Object> subList = new ArrayList<Object>(this.size());
+        for (IOP_ADMIN_NEWS_ROW item : this) {
+            assert (item != null);
+            if (item != null) {
+                subList.add(((OP_ADMIN_NEWS_ROW) item).getAttributes(conn));
+            }
+        }
+        return subList.toArray();
+    }
+
+    /**
+     * Set precompiled SQL type value. Method is final.
+     *
+     * @param ps
+     * @param paramIndex
+     * @param sqlType
+     * @param typeName
+     * @throws SQLException
+     */
+    @Override
+    public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
+        Object value = this.createTypeValue(ps.getConnection(), sqlType, typeName);
+        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN. In that case the driver infers
+        // the SQL type from the ARRAY value.
+        if (sqlType == Integer.MIN_VALUE) {
+            ps.setObject(paramIndex, value);
+        } else {
+            ps.setObject(paramIndex, value, sqlType);
+        }
+    }
+
+    /**
+     * Return SQL precompiled array Object from this instance attribute values
+     *
+     * @return oracle.sql.ARRAY
+     */
+    protected Object createTypeValue(Connection conn, int sqlType, String typeName) throws SQLException {
+        // Uses its own type name; the typeName argument is ignored.
+        ArrayDescriptor arrayDescriptor = new ArrayDescriptor(this.getTypeName(), conn);
+        ARRAY idArray = new ARRAY(arrayDescriptor, conn, getAttributes(conn));
+        return idArray;
+    }
+
+    /**
+     * Get compiled type SQL name
+     *
+     * @return String
+     */
+    protected String getTypeName() {
+        return "OPENPOINT.OP_ADMIN_NEWS_ROW_LIST";
+    }
+
+    /**
+     * Get item structs based on precompiled SQL structure type. Null items
+     * are skipped.
+     *
+     * @return item structs
+     */
+    protected STRUCT[] getAttributes(Connection conn) throws SQLException {
+        // The array is sized for every element and trimmed afterwards if null elements were
+        // skipped. For example, five elements with two nulls give three structs. The assert only
+        // fires when assertions are enabled.
+        STRUCT[] itemArr = new STRUCT[this.size()];
+
+        int i = 0;
+        for (IOP_ADMIN_NEWS_ROW item : this) {
+            assert (item != null);
+            if (item != null) {
+                itemArr[i] = ((OP_ADMIN_NEWS_ROW) item).toStruct(conn);
+                i++;
+            }
+        }
+
+        if (i < itemArr.length) {
+            itemArr = Arrays.copyOf(itemArr, i);
+        }
+
+        return itemArr;
+    }
+
+    /**
+     * Assign precompiled SQL object.
+     *
+     * @param cs
+     * @param paramIndex
+     * @param sqlType
+     * @param typeName
+     * @return This instance
+     * @throws SQLException
+     */
+    @Override
+    public OP_ADMIN_NEWS_ROW_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        // A null array leaves the list unchanged. Rows are added without clearing the list, and a
+        // null element becomes a row with all fields null, whereas populate skips it.
+        ARRAY array = (ARRAY) cs.getArray(paramIndex);
+        Object[] itemArray;
+        if (array != null) {
+            itemArray = (Object[]) array.getArray();
+            for (Object arrayItem : itemArray) {
+                OP_ADMIN_NEWS_ROW childItem = new OP_ADMIN_NEWS_ROW((STRUCT) arrayItem);
+                this.add(childItem);
+            }
+        }
+        return this;
+    }
+
+}

@@ -1,0 +1,113 @@
+package com.jallanor.transformer.openpoint.dbtypes;
+
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sql.STRUCT;
+
+import org.springframework.jdbc.core.SqlReturnType;
+import org.springframework.jdbc.core.SqlTypeValue;
+
+/**
+ * Java mirror of the collection type OPENPOINT.OP_CL_TEMPL_VALUE_LIST, holding
+ * OP_CL_TEMPL_VALUE_ITEM elements.
+ */
+public class OP_CL_TEMPL_VALUE_LIST extends IOP_CL_TEMPL_VALUE_LIST implements SqlReturnType, SqlTypeValue {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Null elements are skipped, and new items are added after any already present.
+     */
+    public void populate(Object[] items) throws SQLException {
+        IOP_CL_TEMPL_VALUE_ITEM childItem;
+        for (Object o : items) {
+            if (o != null) {
+                childItem = new OP_CL_TEMPL_VALUE_ITEM((STRUCT) o);
+                this.add(childItem);
+            }
+        }
+    }
+
+    /**
+     * Returns one attribute array per non-null item, not a STRUCT.
+     */
+    public Object[] toObjectArray(Connection conn) throws SQLException {
+        ArrayList<Object> subList = new ArrayList<Object>(this.size());
+
+        for (IOP_CL_TEMPL_VALUE_ITEM item : this) {
+            assert item != null;
+            if (item != null) {
+                subList.add(((OP_CL_TEMPL_VALUE_ITEM) item).getAttributes(conn));
+            }
+        }
+        return subList.toArray();
+    }
+
+    public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName)
+            throws SQLException {
+
+        Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
+        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, which leaves the SQL type to
+        // the driver.
+        if (sqlType == Integer.MIN_VALUE) {
+            ps.setObject(paramIndex, value);
+        } else {
+            ps.setObject(paramIndex, value, sqlType);
+        }
+    }
+
+    protected Object createTypeValue(Connection conn, int sqlType, String typeName) throws SQLException {
+        // The type name comes from getTypeName(). The sqlType and typeName arguments are not used.
+        ArrayDescriptor arrayDescriptor = new ArrayDescriptor(getTypeName(), conn);
+        ARRAY idArray = new ARRAY(arrayDescriptor, conn, getAttributes(conn));
+        return idArray;
+    }
+
+    protected String getTypeName() {
+        return "OPENPOINT.OP_CL_TEMPL_VALUE_LIST";
+    }
+
+    /**
+     * Converts the non-null items to structs; the array is shortened if items were skipped.
+     */
+    protected STRUCT[] getAttributes(Connection conn) throws SQLException {
+        STRUCT[] itemArr = new STRUCT[this.size()];
+        OP_CL_TEMPL_VALUE_ITEM item2;
+        int i = 0;
+        for (IOP_CL_TEMPL_VALUE_ITEM item : this) {
+            assert item != null;
+            if (item != null) {
+                item2 = (OP_CL_TEMPL_VALUE_ITEM) item;
+                itemArr[i] = item2.toStruct(conn);
+                i++;
+            }
+        }
+        // Example: with four items, one of them null, the result has length 3 and no null slot.
+        if (i < itemArr.length) {
+            itemArr = Arrays.copyOf(itemArr, i);
+        }
+        return itemArr;
+    }
+
+    @Override
+    public OP_CL_TEMPL_VALUE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        // Items are appended to the current content. A null element here is not skipped and yields
+        // an item built from a null struct.
+        ARRAY array = (ARRAY) cs.getArray(paramIndex);
+        if (array != null) {
+            Object itemArray[] = (Object[]) array.getArray();
+            IOP_CL_TEMPL_VALUE_ITEM childItem;
+            for (Object arrayItem : itemArray) {
+                childItem = new OP_CL_TEMPL_VALUE_ITEM((STRUCT) arrayItem);
+                this.add(childItem);
+            }
+        }
+        return this;
+    }
+}

@@ -1,0 +1,114 @@
+package com.jallanor.transformer.openpoint.dbtypes;
+
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sql.STRUCT;
+
+import org.springframework.jdbc.core.SqlReturnType;
+import org.springframework.jdbc.core.SqlTypeValue;
+
+/**
+ * Maps the Oracle collection OPENPOINT.OP_HENKILO_LIST. Every element must be an OP_HENKILO,
+ * because conversion casts to it.
+ */
+public class OP_HENKILO_LIST extends IOP_HENKILO_LIST implements SqlReturnType, SqlTypeValue {
+
+  private static final long serialVersionUID = 1L;
+
+  /**
+   * Appends to the current contents and skips null entries. A non-STRUCT entry throws
+   * ClassCastException.
+   */
+  public void populate(Object[] items) throws SQLException {
+    for (Object o : items) {
+      if (o != null) {
+        IOP_HENKILO childItem = new OP_HENKILO((STRUCT) o);
+        add(childItem);
+      }
+    }
+  }
+
+  /**
+   * Each element becomes its raw attribute array, not a STRUCT. Null elements are dropped, so the
+   * result can be shorter than size().
+   */
+  public Object[] toObjectArray(Connection conn) throws SQLException {
+    ArrayList<Object> subList = new ArrayList<>(this.size());
+    for (IOP_HENKILO p : this) {
+      // The assert runs only with -ea. The null check still drops nulls when assertions are off.
+      assert p != null;
+      if (p != null) {
+        subList.add(((OP_HENKILO) p).getAttributes(conn));
+      }
+    }
+    return subList.toArray();
+  }
+
+  @Override
+  public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
+
+    Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
+
+    // TYPE_UNKNOWN lets the driver infer the SQL type.
+    if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
+      ps.setObject(paramIndex, value);
+    } else {
+      ps.setObject(paramIndex, value, sqlType);
+    }
+  }
+
+  protected Object createTypeValue(Connection conn, int sqlType, String typeName) throws SQLException {
+    // Always uses getTypeName(); the typeName argument is ignored.
+    ArrayDescriptor arrayDescriptor = new ArrayDescriptor(getTypeName(), conn);
+    ARRAY idArray = new ARRAY(arrayDescriptor, conn, getAttributes(conn));
+    return idArray;
+  }
+
+  protected String getTypeName() {
+    return "OPENPOINT.OP_HENKILO_LIST";
+  }
+
+  /**
+   * Null elements are skipped and the array trimmed, e.g. four elements with one null give a
+   * length-3 array.
+   */
+  protected STRUCT[] getAttributes(Connection conn) throws SQLException {
+
+    STRUCT[] itemArr = new STRUCT[size()];
+    int i = 0;
+    for (IOP_HENKILO p : this) {
+      assert p != null;
+      if (p != null) {
+        itemArr[i] = ((OP_HENKILO) p).toStruct(conn);
+        i++;
+      }
+    }
+    if (i < itemArr.length) {
+      // clip potential null values
+      itemArr = Arrays.copyOf(itemArr, i);
+    }
+    return itemArr;
+  }
+
+  @Override
+  public OP_HENKILO_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+    // Appends to the current contents. Unlike populate, null elements are passed to the OP_HENKILO
+    // constructor rather than skipped.
+    ARRAY array = (ARRAY) cs.getArray(paramIndex);
+    if (array != null) {
+      Object[] itemArray = (Object[]) array.getArray();
+      for (Object arrayItem : itemArray) {
+        OP_HENKILO childItem = new OP_HENKILO((STRUCT) arrayItem);
+        add(childItem);
+      }
+    }
+    return this;
+  }
+}

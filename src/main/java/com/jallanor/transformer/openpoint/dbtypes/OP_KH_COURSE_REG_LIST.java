@@ -1,0 +1,118 @@
+package com.jallanor.transformer.openpoint.dbtypes;
+
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sql.STRUCT;
+
+import org.springframework.jdbc.core.SqlReturnType;
+import org.springframework.jdbc.core.SqlTypeValue;
+
+/**
+ * Database type collection class:
+ * OPENPOINT.OP_KH_COURSE_REG_LIST
+ */
+public class OP_KH_COURSE_REG_LIST extends IOP_KH_COURSE_REG_LIST
+        implements SqlReturnType, SqlTypeValue {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Null entries are skipped, so the list can grow by fewer than items.length; each non-null
+     * entry must be a STRUCT or the cast throws.
+     */
+    public void populate(Object[] items) throws SQLException {
+        for (Object o : items) {
+            if (o != null) {
+                @SuppressWarnings({"RedundantExplicitVariableType"})
+                IOP_KH_COURSE_REG_ITEM childItem = new OP_KH_COURSE_REG_ITEM((STRUCT) o);
+                add(childItem);
+            }
+        }
+    }
+
+    /**
+     * Each element is the item's attribute array, not a STRUCT; null items are left out, so the
+     * result may be shorter than size().
+     */
+    public Object[] toObjectArray(Connection conn) throws SQLException {
+        ArrayList<Object> subList = new ArrayList<Object>(this.size());
+        for (IOP_KH_COURSE_REG_ITEM item : this) {
+            assert item != null;
+            if (item != null) {
+                subList.add(((OP_KH_COURSE_REG_ITEM) item).getAttributes(conn));
+            }
+        }
+        return subList.toArray();
+    }
+
+    public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName)
+            throws SQLException {
+        Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
+        // With TYPE_UNKNOWN the value is bound without a SQL type, and the driver infers it from
+        // the ARRAY.
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
+            ps.setObject(paramIndex, value);
+        } else {
+            ps.setObject(paramIndex, value, sqlType);
+        }
+    }
+
+    /**
+     * Neither sqlType nor typeName is used; the collection name always comes from getTypeName().
+     */
+    protected Object createTypeValue(Connection conn, int sqlType, String typeName) throws SQLException {
+        ArrayDescriptor arrayDescriptor = new ArrayDescriptor(getTypeName(), conn);
+        ARRAY idArray = new ARRAY(arrayDescriptor, conn, getAttributes(conn));
+        return idArray;
+    }
+
+    protected String getTypeName() {
+        return "OPENPOINT.OP_KH_COURSE_REG_LIST";
+    }
+
+    /**
+     * Null items are skipped and the array is cut down to the count filled, e.g. six items with
+     * one null give five STRUCTs.
+     */
+    protected STRUCT[] getAttributes(Connection conn) throws SQLException {
+        @SuppressWarnings({"RedundantArrayCreation"})
+        STRUCT[] itemArr = new STRUCT[this.size()];
+        int i = 0;
+        for (IOP_KH_COURSE_REG_ITEM item : this) {
+            assert item != null;
+            if (item != null) {
+                itemArr[i] = ((OP_KH_COURSE_REG_ITEM) item).toStruct(conn);
+                i++;
+            }
+        }
+        if (i < itemArr.length) {
+            //actual number of elements in the array is less than declared
+            itemArr = Arrays.copyOf(itemArr, i);
+        }
+        return itemArr;
+    }
+
+    /**
+     * Appends to the existing contents of this list; nothing is cleared first. A null array leaves
+     * the list unchanged.
+     */
+    @Override
+    public OP_KH_COURSE_REG_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        //do not create new collection.. use 'this'
+        ARRAY array = (ARRAY) cs.getArray(paramIndex);
+        if (array != null) {
+            Object[] itemArray = (Object[]) (Object[]) array.getArray();
+            for (Object arrayItem : itemArray) {
+                OP_KH_COURSE_REG_ITEM childItem = new OP_KH_COURSE_REG_ITEM((STRUCT) arrayItem);
+                add(childItem);
+            }
+        }
+        return this;
+    }
+}

@@ -1,0 +1,141 @@
+package com.jallanor.transformer.openpoint.dbtypes;
+
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sql.STRUCT;
+
+import org.springframework.jdbc.core.SqlReturnType;
+import org.springframework.jdbc.core.SqlTypeValue;
+
+/**
+ * Class represent data type OPENPOINT.OP_KH_TRAININGS_LIST
+ *
+ */
+public class OP_KH_TRAININGS_LIST extends IOP_KH_TRAININGS_LIST implements SqlReturnType, SqlTypeValue {
+
+	private static final long serialVersionUID = 1L;
+
+	// Convert object array to item list
+	public void populate(final Object[] items) throws SQLException {
+
+		// Null entries are skipped, so the list can end up with fewer items than the input array.
+		// A null items array throws NullPointerException.
+		for (Object item : items) {
+			if (item != null) {
+				STRUCT stuct = (STRUCT) item;
+				IOP_KH_TRAININGS_ITEM childItem = new OP_KH_TRAININGS_ITEM(stuct);
+				add(childItem);
+			}
+		}
+	}
+
+	public Object[] toObjectArray(final Connection conn) throws SQLException {
+		java.util.List<Object> subList = new ArrayList<Object>(size());
+		for (IOP_KH_TRAININGS_ITEM item : this) {
+			// With assertions disabled, a null item is skipped instead of failing, and the result
+			// is then shorter than size().
+			assert item != null;
+			if (item != null) {
+				// Each element is the item's raw attribute array in declared field order, not a
+				// STRUCT.
+				subList.add(((OP_KH_TRAININGS_ITEM) item).getAttributes(conn));
+			}
+		}
+		return subList.toArray();
+	}
+
+	/*
+	 * Implementation of SqlTypeValue
+	 */
+	@Override
+	public final void setTypeValue(final PreparedStatement ps, final int paramIndex, final int sqlType, final String typeName) throws SQLException {
+		Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
+		// TYPE_UNKNOWN leaves the SQL type for the driver to infer from the ARRAY value.
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
+			ps.setObject(paramIndex, value);
+		} else {
+			ps.setObject(paramIndex, value, sqlType);
+		}
+	}
+
+	/**
+	 * Create a JDBC 2.0 ARRAY object that represents the value of this SqlTypeValue.
+	 * 
+	 * @param con
+	 *             the active JDBC Connection
+	 * @param sqlType
+	 *             the SQL type of the value
+	 * @param typeName
+	 *             the type name of the value
+	 * @return the type value object
+	 * @throws SQLException
+	 *              if thrown by JDBC API
+	 */
+	protected Object createTypeValue(final Connection con, final int sqlType, final String typeName) throws SQLException {
+		// The descriptor is always looked up by the fixed name from getTypeName(); the typeName
+		// argument is not used.
+		ArrayDescriptor arrayDescriptor = new ArrayDescriptor(this.getTypeName(), con);
+		ARRAY idArray = new ARRAY(arrayDescriptor, con, getAttributes(con));
+		return idArray;
+	}
+
+	protected String getTypeName() {
+		return "OPENPOINT.OP_KH_TRAININGS_LIST";
+	}
+
+	protected STRUCT[] getAttributes(final Connection conn) throws SQLException {
+
+		STRUCT[] itemArr = new STRUCT[size()];
+		int i = 0;
+		for (IOP_KH_TRAININGS_ITEM item : this) {
+			assert item != null;
+			if (item != null) {
+				itemArr[i++] = ((OP_KH_TRAININGS_ITEM) item).toStruct(conn);
+			}
+		}
+		// Trim the array so it holds no trailing nulls
+		if (i < itemArr.length) {
+			// Example: three items with one null fill only two slots, so the array is cut from
+			// length 3 to 2.
+			itemArr = Arrays.copyOf(itemArr, i);
+		}
+		return itemArr;
+	}
+
+	/**
+	 * Extract a type value from the given CallableStatement.
+	 *
+	 * @param paramIndex
+	 *             the index of the SQL return parameter within the parameter collection
+	 * @param sqlType
+	 *             the SQL type indicated for the target parameter
+	 * @param typeName
+	 *             the type name of the value (may be {@code null} or empty in turn indicating a default type name)
+	 */
+	@Override
+	public OP_KH_TRAININGS_LIST getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType, final String typeName) throws SQLException {
+
+		// Items are appended to whatever the list already holds; nothing is cleared first.
+		oracle.sql.ARRAY oraarray = (oracle.sql.ARRAY) cs.getArray(paramIndex);
+
+		if (oraarray != null) {
+			Object[] itemArray = (Object[]) oraarray.getArray();
+
+			for (Object arrayItem : itemArray) {
+				// Unlike populate, null elements are kept here: each one becomes an item whose
+				// fields are all null.
+				STRUCT struct = (STRUCT) arrayItem;
+				IOP_KH_TRAININGS_ITEM childItem = new OP_KH_TRAININGS_ITEM(struct);
+				add(childItem);
+			}
+		}
+		return this;
+	}
+}

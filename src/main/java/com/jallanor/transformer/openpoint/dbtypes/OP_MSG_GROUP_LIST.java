@@ -1,0 +1,106 @@
+package com.jallanor.transformer.openpoint.dbtypes;
+
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sql.STRUCT;
+
+import org.springframework.jdbc.core.SqlReturnType;
+import org.springframework.jdbc.core.SqlTypeValue;
+
+/**
+ * OP_MSG_GROUP_LIST class
+ */
+public class OP_MSG_GROUP_LIST extends IOP_MSG_GROUP_LIST implements SqlReturnType, SqlTypeValue {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Appends to the current content. Null entries are skipped, and every other entry must be a
+     * STRUCT.
+     */
+    public void populate(Object[] items) throws SQLException {
+        for(Object o : items) {
+            if(o != null) {
+                IOP_MSG_GROUP_ITEM childItem = new OP_MSG_GROUP_ITEM((STRUCT) o);
+                this.add(childItem);
+            }
+        }
+    }
+
+    /**
+     * Each element is the item's attribute array rather than a STRUCT. Null items are skipped, and
+     * the assert fires only when assertions are enabled.
+     */
+    public Object[] toObjectArray(Connection conn) throws SQLException {
+        ArrayList<Object> subList = new ArrayList<>(this.size());
+        for (IOP_MSG_GROUP_ITEM item : this) {
+            assert (item != null);
+            if(item != null) {
+                subList.add(((OP_MSG_GROUP_ITEM)item).getAttributes(conn));
+            }
+        }
+        return subList.toArray();
+    }
+
+    @Override
+    public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
+        Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
+        // With TYPE_UNKNOWN the driver infers the SQL type from the ARRAY itself.
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
+            ps.setObject(paramIndex, value);
+        } else {
+            ps.setObject(paramIndex, value, sqlType);
+        }
+    }
+
+    protected Object createTypeValue(Connection conn, int sqlType, String typeName) throws SQLException {
+        // The descriptor always comes from getTypeName(). The typeName argument is not used.
+        ArrayDescriptor arrayDescriptor = new ArrayDescriptor(getTypeName(), conn);
+        ARRAY idArray = new ARRAY(arrayDescriptor , conn, getAttributes(conn));
+        return idArray;
+    }
+
+    protected String getTypeName() {
+        return "OPENPOINT.OP_MSG_GROUP_LIST";
+    }
+
+    protected STRUCT[] getAttributes(Connection conn) throws SQLException {
+        STRUCT[] itemArr = new STRUCT[this.size()];
+        int i = 0;
+        for (IOP_MSG_GROUP_ITEM item : this) {
+            assert(item != null);
+            if(item != null) {
+                itemArr[i] = ((OP_MSG_GROUP_ITEM)item).toStruct(conn);
+                i++;
+            }
+        }
+        // Skipped null items leave unused slots at the end, so the array is trimmed. For example,
+        // four items with one null give length 4 and i = 3, which is trimmed to 3. The order is
+        // kept.
+        if(i < itemArr.length) {
+            itemArr = Arrays.copyOf(itemArr, i);
+        }
+        return itemArr;
+    }
+
+    @Override
+    public OP_MSG_GROUP_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        // Appends to this list, and a null ARRAY leaves it unchanged. Unlike populate, a null
+        // element still yields an item with every field null.
+        final ARRAY array = (ARRAY) cs.getArray(paramIndex);
+        if(array != null) {
+            final Object[] itemArray = (Object[])array.getArray();
+            for(Object arrayItem : itemArray) {
+                OP_MSG_GROUP_ITEM childItem = new OP_MSG_GROUP_ITEM((STRUCT)arrayItem);
+                this.add(childItem);
+            }
+        }
+        return this;
+    }
+}

@@ -1,0 +1,97 @@
+package com.jallanor.transformer.openpoint.dbtypes;
+
+import java.math.BigDecimal;
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.ArrayList;
+
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sql.STRUCT;
+
+import org.springframework.jdbc.core.SqlReturnType;
+import org.springframework.jdbc.core.SqlTypeValue;
+
+/**
+ * Java side of the Oracle collection OPENPOINT.OP_NUMBER_LIST, holding its numbers as BigDecimal.
+ */
+public class OP_NUMBER_LIST extends IOP_NUMBER_LIST
+        implements SqlReturnType, SqlTypeValue {
+
+    private static final long serialVersionUID = 1L;
+
+    // Convert oracle objects to java objects for javaarraylist<BigDecimal>
+    public void populate(Object[] items) throws SQLException {
+        for (Object o : items) {
+            if (o!= null) {
+                // Every attribute of each STRUCT is added in order, so two STRUCTs of two
+                // attributes each give four numbers. A non-number attribute throws
+                // ClassCastException.
+                Object[] attr = ((STRUCT) o).getAttributes();
+                for(int i = 0; i < attr.length; i++) {
+                    add((BigDecimal) attr[i]);
+                }
+            }
+        }
+
+    }
+
+    // Convert java data(OP_NUMBER_LIST) to oracle objects
+    public Object[] toObjectArray(Connection conn) throws SQLException {
+        ArrayList<Object> subList = new ArrayList<Object>(size());
+
+        for (BigDecimal item : this) {
+            // Null elements are kept, not skipped.
+            subList.add(item);
+        }
+
+        return subList.toArray();
+    }
+
+    @Override
+    public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
+        Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
+        // Integer.MIN_VALUE is Spring's TYPE_UNKNOWN, which leaves the SQL type to the driver.
+        if (sqlType == Integer.MIN_VALUE) {
+            ps.setObject(paramIndex, value);
+        }
+        else {
+            ps.setObject(paramIndex, value, sqlType);
+        }
+    }
+    protected Object createTypeValue(Connection conn, int sqlType, String typeName) throws SQLException {
+        ArrayDescriptor arrayDescriptor = new ArrayDescriptor(getTypeName(), conn);
+        ARRAY idArray = new ARRAY(arrayDescriptor, conn, getAttributes( conn ) );
+        return idArray;
+    }
+    protected String getTypeName() {
+        return "OPENPOINT.OP_NUMBER_LIST";
+    }
+    /**
+     * Returns the elements in list order, nulls included.
+     */
+    protected Object[] getAttributes(Connection conn) throws SQLException {
+        Object[] itemArr = new Object[size()];
+        itemArr = toArray();
+        return itemArr;
+    }
+
+    @Override
+    public OP_NUMBER_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException  {
+
+        ARRAY array = (ARRAY) cs.getArray(paramIndex);
+        if (array!= null) {
+            Object[] itemArray = (Object[]) array.getArray();
+            for (Object arrayItem : itemArray) {
+                // Elements must be numbers or null, and nulls are added as null. Results are
+                // appended to this list, and a null array adds nothing.
+                BigDecimal childItem = (BigDecimal) arrayItem;
+                add(childItem);
+            }
+        }
+        return this;
+    }
+
+}

@@ -1,0 +1,119 @@
+package com.jallanor.transformer.openpoint.dbtypes;
+
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sql.STRUCT;
+
+import org.springframework.jdbc.core.SqlReturnType;
+import org.springframework.jdbc.core.SqlTypeValue;
+
+/**
+ * Converts between the OPENPOINT.OP_PERSON_EXTRA_LIST collection type and a list of
+ * OP_PERSON_EXTRA_ITEM entries, for both IN and OUT procedure parameters.
+ */
+public class OP_PERSON_EXTRA_LIST extends IOP_PERSON_EXTRA_LIST implements SqlReturnType, SqlTypeValue {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Null entries are skipped. Every other entry must be a STRUCT, or the cast throws
+	 * ClassCastException.
+	 */
+	public void populate(Object[] items) throws SQLException {
+        for (Object o : items) {
+            if (o != null) {
+                IOP_PERSON_EXTRA_ITEM childItem = new OP_PERSON_EXTRA_ITEM((STRUCT)o);
+                add(childItem);
+            }
+        }
+    }	
+
+	/**
+	 * Null items are skipped, so the result can be shorter than size().
+	 */
+	public Object[] toObjectArray(Connection conn) throws SQLException{
+        ArrayList<Object> subList = new ArrayList<Object>(size());
+        for (IOP_PERSON_EXTRA_ITEM item : this) {
+        	assert(item != null);
+            if (item != null) {
+                subList.add(((OP_PERSON_EXTRA_ITEM)item).getAttributes(conn));
+            }
+        }
+        return subList.toArray();
+	}
+
+	@Override
+    public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
+      Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
+    	if(sqlType == Integer.MIN_VALUE) {  // unknown SQL type: let the driver infer it
+    		ps.setObject(paramIndex, value);
+    	}
+    	else {
+    		ps.setObject(paramIndex, value, sqlType);
+    	}
+	}
+	
+	protected Object createTypeValue(Connection conn, int sqlType, String typeName) throws SQLException {
+        ArrayDescriptor arrayDescriptor = new ArrayDescriptor(getTypeName(), conn);
+        ARRAY idArray = new ARRAY(arrayDescriptor, conn, getAttributes(conn));
+        return idArray;
+	}
+
+
+    protected String getTypeName() {
+    	return "OPENPOINT.OP_PERSON_EXTRA_LIST";
+    }
+
+    /**
+     * The array is sized for every entry and then trimmed: 4 entries with one null give a
+     * 3-element array. The assert fires only with -ea; otherwise nulls are silently dropped.
+     */
+    protected STRUCT[] getAttributes(Connection conn) throws SQLException {
+    	STRUCT[] itemArr = new STRUCT[this.size()];
+    	
+        int i = 0;
+        for (IOP_PERSON_EXTRA_ITEM item : this) {
+        	assert(item != null);
+            if (item != null) {
+                itemArr[i] = ((OP_PERSON_EXTRA_ITEM)item).toStruct(conn);
+                i++;
+            }
+        }
+        
+        if( i < itemArr.length ) {
+        	itemArr = Arrays.copyOf(itemArr, i);        	
+        }
+    	
+        return itemArr;        
+    }
+
+
+	/**
+	 * Appends to this list instead of replacing its contents, and a null array adds nothing.
+	 * Unlike populate, null elements are not skipped here.
+	 */
+	@Override
+	public OP_PERSON_EXTRA_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
+			throws SQLException {
+		
+        ARRAY array = (ARRAY) cs.getArray(paramIndex);
+        if(array != null) {
+	        Object[] itemArray = (Object[]) array.getArray();
+	        
+	        for (Object arrayItem: itemArray) {
+	            OP_PERSON_EXTRA_ITEM childItem = new OP_PERSON_EXTRA_ITEM((STRUCT)arrayItem);
+	            add(childItem);
+	        }
+        }
+		
+		return this;
+	}
+
+}

@@ -1,0 +1,111 @@
+package com.jallanor.transformer.openpoint.dbtypes;
+
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sql.STRUCT;
+
+import org.springframework.jdbc.core.SqlReturnType;
+import org.springframework.jdbc.core.SqlTypeValue;
+
+public class OP_REPORT_LIST extends IOP_REPORT_LIST implements SqlReturnType, SqlTypeValue {
+
+    private static final long serialVersionUID = 1L;
+
+	/**
+	 * Null elements are skipped, so the list can end up shorter than the input array.
+	 */
+	public void populate(Object[] items) throws SQLException {
+		for (Object item : items) {
+			if (item != null) {
+			    IOP_REPORT_ITEM childItem = new OP_REPORT_ITEM((STRUCT)item);
+			    this.add(childItem);
+			}
+		}
+	}
+
+	/**
+	 * Create array of item attribute arrays for passing as parameter.
+	 */
+	public Object[] toObjectArray(Connection conn) throws SQLException {
+	    // Every item must be an OP_REPORT_ITEM, or the cast fails; null items are skipped.
+	    ArrayList<Object> subList = new ArrayList<Object>(this.size());
+	    for (IOP_REPORT_ITEM item : this) {
+	        assert item != null;
+	        if (item != null)
+	            subList.add(((OP_REPORT_ITEM)item).getAttributes(conn));
+	    }
+		return subList.toArray();
+	}
+
+    @Override
+    public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName)
+            throws SQLException {
+
+        Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
+        // Integer.MIN_VALUE is Spring's TYPE_UNKNOWN, so the driver infers the SQL type.
+        if (sqlType == Integer.MIN_VALUE) {
+            ps.setObject(paramIndex, value);
+        }
+        else {
+            ps.setObject(paramIndex, value, sqlType);
+        }
+    }
+
+    /*
+     * for IN parameters
+     */
+    protected Object createTypeValue(Connection conn, int sqlType, String typeName) throws SQLException {
+        ArrayDescriptor arrayDescriptor = new ArrayDescriptor(getTypeName(), conn);
+        ARRAY idArray = new ARRAY(arrayDescriptor, conn, getAttributes(conn));
+        return idArray;
+    }
+
+    protected String getTypeName() {
+        return "OPENPOINT.OP_REPORT_LIST";
+    }
+
+    protected STRUCT[] getAttributes(Connection conn) throws SQLException {
+        // The array is sized for every item, then trimmed when nulls are skipped: 3 items with one
+        // null give a 2-element array.
+        STRUCT[] itemArr = new STRUCT[size()];
+        int i = 0;
+        for (IOP_REPORT_ITEM item : this) {
+            assert item != null;
+            if (item != null) {
+                itemArr[i] = ((OP_REPORT_ITEM) item).toStruct(conn);
+                i++;
+            }
+        }
+        if (i < itemArr.length) {
+            itemArr = Arrays.copyOf(itemArr, i);
+        }
+        return itemArr;
+    }
+
+    /*
+     * For OUT paramters
+     */
+    @Override
+    public OP_REPORT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
+            String typeName) throws SQLException {
+        // Appends to the current contents; unlike populate, a null element becomes an item whose
+        // fields are all null.
+        ARRAY array = (ARRAY)cs.getArray(paramIndex);
+        if (array != null) {
+            Object[] itemArray = (Object[])array.getArray();
+            for (Object arrayItem : itemArray) {
+                OP_REPORT_ITEM childItem = new OP_REPORT_ITEM((STRUCT) arrayItem);
+                this.add(childItem);
+            }
+        }
+        return this;
+    }
+
+}

@@ -1,0 +1,133 @@
+package com.jallanor.transformer.openpoint.dbtypes;
+
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sql.STRUCT;
+
+import org.springframework.jdbc.core.SqlReturnType;
+import org.springframework.jdbc.core.SqlTypeValue;
+
+/**
+ * A list of OP_TK_JASENLAJIHISTORIA items that binds as the Oracle collection
+ * OPENPOINT.OP_TK_JASENLAJIHISTORIA_LIST and can be filled from it.
+ */
+public class OP_TK_JASENLAJIHISTORIA_LIST extends IOP_TK_JASENLAJIHISTORIA_LIST implements SqlReturnType, SqlTypeValue {
+
+  private static final long serialVersionUID = 1L;
+
+  /**
+   * Populate the item of type OP_TK_JASENLAJIHISTORIA one by one from database ARRAY - attribute
+   * @param items Object-array read from the database
+   * @throws SQLException
+   */
+  public void populate(Object[] items) throws SQLException {
+    // Null elements are dropped here, unlike getTypeValue, which keeps them.
+    for (Object o : items) {
+      if (o != null) {
+        IOP_TK_JASENLAJIHISTORIA childItem = new OP_TK_JASENLAJIHISTORIA((STRUCT) o);
+        this.add(childItem);
+      }
+    }
+  }
+
+  /**
+   * Converts the list of type OP_TK_JASENLAJIHISTORIA into Object-array to be stored to the database
+   * @param conn Database connection
+   * @return Object array to be stored into the database
+   * @throws SQLException
+   */
+  public Object[] toObjectArray(Connection conn) throws SQLException {
+    ArrayList<Object> subList = new ArrayList<>(size());
+    for (IOP_TK_JASENLAJIHISTORIA item : this) {
+      // The assert fires only when assertions are enabled. Otherwise null items are skipped. Each
+      // entry is an attribute Object[], not a STRUCT.
+      assert(item != null);
+      if (item != null) {
+        // Items of any other IOP_TK_JASENLAJIHISTORIA implementation throw ClassCastException
+        // here.
+        subList.add(((OP_TK_JASENLAJIHISTORIA)item).getAttributes(conn));
+      }
+    }
+    return subList.toArray();
+  }
+
+  @Override
+  public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName)
+    throws SQLException {
+    Object value = this.createTypeValue(ps.getConnection(), sqlType, typeName);
+    // With TYPE_UNKNOWN the driver infers the SQL type from the ARRAY value.
+    if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
+      ps.setObject(paramIndex, value);
+    } else {
+      ps.setObject(paramIndex, value, sqlType);
+    }
+  }
+
+  protected Object createTypeValue(Connection conn, int sqlType, String typeName) throws SQLException {
+    ArrayDescriptor arrayDescriptor = new ArrayDescriptor(getTypeName(), conn);
+
+     ARRAY idArray = new ARRAY(arrayDescriptor, conn, this.getAttributes(conn));
+
+    return idArray;
+  }
+
+  protected String getTypeName() {
+    return "OPENPOINT.OP_TK_JASENLAJIHISTORIA_LIST";
+  }
+
+
+  /**
+   * Creates an array of STRUCTs containing all the members of the List
+   * @return the array of STRUCTs containing all the members of the List - as an Array
+   * @throws SQLException
+   */
+  protected STRUCT[] getAttributes(Connection conn) throws SQLException {
+    // Sized for every item. Null items are skipped and the array is trimmed: 5 items with one null
+    // give 4 STRUCTs and no trailing null slot.
+    STRUCT[] itemArr = new STRUCT[this.size()];
+    int i = 0;
+    for (IOP_TK_JASENLAJIHISTORIA item : this) {
+      assert(item != null);
+      if (item != null) {
+        itemArr[i] = ((OP_TK_JASENLAJIHISTORIA)item).toStruct(conn);
+        i++;
+      }
+    }
+    if (i < itemArr.length) {
+      itemArr = Arrays.copyOf(itemArr, i);
+    }
+    return itemArr;
+  }
+
+  /**
+   * Populates the items one by one from the database ARRAY to java OP_TK_JASENLAJIHISTORIA - Array
+   * @param cs 
+   * @param paramIndex 
+   * @param sqlType 
+   * @param typeName 
+   * @return the current OP_TK_JASENLAJIHISTORIA_LIST
+   * @throws SQLException
+   */
+  @Override
+  public OP_TK_JASENLAJIHISTORIA_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
+    throws SQLException {
+      // Appends to whatever the list already holds. A null element becomes an item with all fields
+      // null, since the STRUCT constructor accepts null.
+      ARRAY array = (ARRAY) cs.getArray(paramIndex);
+      if (array != null) {
+        Object[] itemArray = (Object[]) (Object[]) array.getArray();
+        for (Object arrayItem : itemArray) {
+          OP_TK_JASENLAJIHISTORIA childItem = new OP_TK_JASENLAJIHISTORIA((STRUCT) arrayItem);
+          this.add(childItem);
+        }
+      }
+      return this;
+  }  
+}

@@ -1,0 +1,108 @@
+package com.jallanor.transformer.openpoint.dbtypes;
+
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sql.STRUCT;
+
+import org.springframework.jdbc.core.SqlReturnType;
+import org.springframework.jdbc.core.SqlTypeValue;
+
+/**
+ * Maps the database collection type named by getTypeName to a list of OP_TK_KIRJAUSRIVI items, in
+ * both directions.
+ */
+public class OP_TK_KIRJAUSRIVI_LIST extends IOP_TK_KIRJAUSRIVI_LIST implements SqlReturnType, SqlTypeValue {
+  private static final long serialVersionUID = 1L;
+
+  /**
+   * Null entries are not added, so the size can be less than items.length.
+   */
+  public void populate(Object[] items) throws SQLException {
+    for (Object o : items) {
+      if (o != null) {
+        IOP_TK_KIRJAUSRIVI childItem = new OP_TK_KIRJAUSRIVI((STRUCT) o);
+        add(childItem);
+      }
+    }
+  }
+
+  /**
+   * Each result element is that item's attribute array, not a STRUCT.
+   */
+  public Object[] toObjectArray(Connection conn) throws SQLException {
+    ArrayList<Object> subList = new ArrayList(size());
+    Iterator iterator = this.iterator();
+    while (iterator.hasNext()) {
+      IOP_TK_KIRJAUSRIVI item = (IOP_TK_KIRJAUSRIVI) iterator.next();
+      assert item != null;
+      if (item != null) {
+        subList.add(((OP_TK_KIRJAUSRIVI) item).getAttributes(conn));
+      }
+    }
+    return subList.toArray();
+  }
+
+  @Override public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
+    Object value = this.createTypeValue(ps.getConnection(), sqlType, typeName);
+    // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, so the driver infers the SQL type.
+    if (sqlType == Integer.MIN_VALUE) {
+      ps.setObject(paramIndex, value);
+    } else {
+      ps.setObject(paramIndex, value, sqlType);
+    }
+  }
+
+  protected Object createTypeValue(Connection conn, int sqlType, String typeName) throws SQLException {
+    // The descriptor lookup requires the named type to exist in the database behind conn.
+    ArrayDescriptor arrayDescriptor = new ArrayDescriptor(this.getTypeName(), conn);
+    ARRAY idArray = new ARRAY(arrayDescriptor, conn, this.getAttributes(conn));
+    return idArray;
+  }
+
+  protected String getTypeName() {
+    return "OPENPOINT.OP_TK_KIRJAUSRIVI_LIST";
+  }
+
+  protected STRUCT[] getAttributes(Connection conn) throws SQLException {
+    STRUCT[] itemArr = new STRUCT[size()];
+    int i = 0;
+    Iterator iterator = this.iterator();
+    while (iterator.hasNext()) {
+      IOP_TK_KIRJAUSRIVI item = (IOP_TK_KIRJAUSRIVI) iterator.next();
+      // With assertions enabled, a null item throws AssertionError here before the null check.
+      assert item != null;
+      if (item != null) {
+        itemArr[i] = ((OP_TK_KIRJAUSRIVI) item).toStruct(conn);
+        i++;
+      }
+    }
+    // Skipped nulls leave empty slots at the end, so trim them: size 3 with one null gives length
+    // 2.
+    if (i < itemArr.length) {
+      itemArr = Arrays.copyOf(itemArr, i);
+    }
+    return itemArr;
+  }
+
+  @Override public OP_TK_KIRJAUSRIVI_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+    // Appends to existing contents. A null ARRAY adds nothing, and unlike populate, elements are
+    // not null-checked.
+    ARRAY array = (ARRAY) cs.getArray(paramIndex);
+    if (array != null) {
+      Object[] itemArray = (Object[]) (Object[]) array.getArray();
+      for (Object arrayItem : itemArray) {
+        OP_TK_KIRJAUSRIVI childItem = new OP_TK_KIRJAUSRIVI((STRUCT) arrayItem);
+        add(childItem);
+      }
+    }
+    return this;
+  }
+}

@@ -1,0 +1,123 @@
+package com.jallanor.transformer.openpoint.dbtypes;
+
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sql.STRUCT;
+
+import org.springframework.jdbc.core.SqlReturnType;
+import org.springframework.jdbc.core.SqlTypeValue;
+
+/**
+ * Holds items of the Oracle collection type OPENPOINT.OP_YEAR_ATTRS_LIST and converts between them
+ * and JDBC ARRAY values.
+ */
+public class OP_YEAR_ATTRS_LIST extends IOP_YEAR_ATTRS_LIST implements SqlReturnType, SqlTypeValue {
+
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Null elements are skipped. Every other element must be a STRUCT, otherwise the cast throws
+     * ClassCastException.
+     */
+    public void populate(Object[] items) throws SQLException {
+        for (Object o : items) {
+            if (o != null) {
+                IOP_YEAR_ATTRS_ITEM childItem = new OP_YEAR_ATTRS_ITEM((STRUCT) o);
+                this.add(childItem);
+            }
+        }
+    }
+
+    /**
+     * Produces raw attribute arrays rather than STRUCTs, for nesting inside a parent object's
+     * attributes. Null items are left out, so the result can be shorter than size().
+     */
+    public Object[] toObjectArray(Connection conn) throws SQLException {
+        List<Object> subList = new ArrayList<>(this.size());
+        for (IOP_YEAR_ATTRS_ITEM item : this) {
+            // Assertions run only with -ea. Without it, the null check below skips the item.
+            assert item != null;
+
+            if (item != null) {
+                subList.add(((OP_YEAR_ATTRS_ITEM) item).getAttributes(conn));
+            }
+        }
+
+        return subList.toArray();
+    }
+
+    public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
+        Object value = this.createTypeValue(ps.getConnection(), sqlType, typeName);
+        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN. In that case the driver infers
+        // the type instead of being given one.
+        if (sqlType == -2147483648) {
+            ps.setObject(paramIndex, value);
+        } else {
+            ps.setObject(paramIndex, value, sqlType);
+        }
+
+    }
+
+    /**
+     * The sqlType and typeName arguments are ignored. The fixed name from getTypeName() is always
+     * used.
+     */
+    protected Object createTypeValue(Connection conn, int sqlType, String typeName) throws SQLException {
+        ArrayDescriptor arrayDescriptor = new ArrayDescriptor(this.getTypeName(), conn);
+        ARRAY idArray = new ARRAY(arrayDescriptor, conn, this.getAttributes(conn));
+        return idArray;
+    }
+
+    protected String getTypeName() {
+        return "OPENPOINT.OP_YEAR_ATTRS_LIST";
+    }
+
+    /**
+     * Null items are dropped and the array is trimmed. For example, 3 items with one null give a
+     * length of 2 with no trailing null slot.
+     */
+    protected STRUCT[] getAttributes(Connection conn) throws SQLException {
+        STRUCT[] itemArr = new STRUCT[this.size()];
+
+        int i = 0;
+        for (IOP_YEAR_ATTRS_ITEM item : this) {
+            assert item != null;
+
+            if (item != null) {
+                itemArr[i] = ((OP_YEAR_ATTRS_ITEM) item).toStruct(conn);
+                i++;
+            }
+        }
+        if (i < itemArr.length) {
+            itemArr = Arrays.copyOf(itemArr, i);
+        }
+        return itemArr;
+    }
+
+    /**
+     * Appends to any existing contents. Unlike populate, a null element is not skipped and becomes
+     * an item with all fields null.
+     */
+    public OP_YEAR_ATTRS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        ARRAY array = (ARRAY) cs.getArray(paramIndex);
+        if (array != null) {
+            Object[] itemArray = (Object[]) (Object[]) array.getArray();
+
+            for (Object arrayItem : itemArray) {
+                OP_YEAR_ATTRS_ITEM childItem = new OP_YEAR_ATTRS_ITEM((STRUCT) arrayItem);
+                this.add(childItem);
+            }
+        }
+
+        return this;
+    }
+}

@@ -1,0 +1,133 @@
+package com.jallanor.transformer.openpoint.dbtypes;
+
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sql.STRUCT;
+
+import org.springframework.jdbc.core.SqlReturnType;
+import org.springframework.jdbc.core.SqlTypeValue;
+
+/**
+ * A wrapper class for the ORACLE collection TR_CONTENT_LIST.
+ * Provides the conversion methods from ORACLE Object to Java Object.
+ */
+public class TR_CONTENT_LIST
+    extends ITR_CONTENT_LIST
+    implements SqlReturnType, SqlTypeValue {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Appends to the current contents and skips null entries. Every other entry must be a STRUCT,
+     * or the cast throws ClassCastException.
+     */
+    public void populate(Object[] items) throws SQLException {
+        for (Object o : items) {
+            if (o != null) {
+                // Calls the TR_CONTENT_ITEM(STRUCT struct) constructor
+                ITR_CONTENT_ITEM childItem = new TR_CONTENT_ITEM((STRUCT) o);
+                this.add(childItem);
+            }
+        }
+
+    }
+
+    /**
+     * Each entry is what the item's getAttributes(conn) returns, not a STRUCT. Items must be
+     * TR_CONTENT_ITEM instances for the cast.
+     */
+    public Object[] toObjectArray(Connection conn) throws SQLException {
+        ArrayList<Object> subList = new ArrayList<Object>(this.size());
+        for (ITR_CONTENT_ITEM item : this) {
+            assert item != null;
+            // Be sure not to add null to the list.
+            if (item != null) {
+                subList.add(((TR_CONTENT_ITEM) item).getAttributes(conn));
+            }
+        }
+        return subList.toArray();
+    }
+
+    /**
+     * Sets this list as the value of the given statement parameter.
+     */
+    public final void setTypeValue(PreparedStatement ps, int paramIndex,
+                                   int sqlType, String typeName) throws SQLException {
+
+        Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
+
+        // TYPE_UNKNOWN means no SQL type was declared, so setObject is called without one.
+        if (sqlType == SqlReturnType.TYPE_UNKNOWN) {
+            ps.setObject(paramIndex, value);
+        } else {
+            ps.setObject(paramIndex, value, sqlType);
+        }
+
+    }
+
+
+    /**
+     * The ARRAY is built from getTypeName(); the sqlType and typeName arguments are not used.
+     */
+    protected Object createTypeValue(Connection conn, int sqlType,
+                                     String typeName) throws SQLException {
+
+        ArrayDescriptor arrayDescriptor = new ArrayDescriptor(getTypeName(), conn);
+        ARRAY idArray = new ARRAY(arrayDescriptor, conn, getAttributes(conn));
+
+        return idArray;
+    }
+
+    /**
+     * Gets the name of the corresponding ORACLE datatype.
+     */
+    protected String getTypeName() {
+        return "OPENPOINT." + "TR_CONTENT_LIST";
+    }
+
+    protected STRUCT[] getAttributes(Connection conn) throws SQLException {
+        STRUCT[] itemArr = new STRUCT[this.size()];
+        int i = 0;
+        for (ITR_CONTENT_ITEM item : this) {
+            assert item != null;
+            // Be sure not to add null to the list.
+            if (item != null) {
+                itemArr[i] = ((TR_CONTENT_ITEM) item).toStruct(conn);
+                ++i;
+            }
+        }
+        // Trims the slots left by skipped null items: with 4 items of which one is null, the array
+        // shrinks from 4 to 3.
+        if (i < itemArr.length) {
+            itemArr = Arrays.copyOf(itemArr, i);
+        }
+        return itemArr;
+    }
+
+
+    public TR_CONTENT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws
+                                                                                                                            SQLException {
+
+        ARRAY array = (ARRAY) cs.getArray(paramIndex);
+        if (array != null) {
+            Object[] itemArray = (Object[]) array.getArray();
+            // Appends without clearing. A null ARRAY leaves the list unchanged, and null elements
+            // are passed on to the constructor rather than skipped.
+            for (Object arrayItem : itemArray) {
+                // Calls the TR_CONTENT_ITEM(STRUCT struct) constructor
+                TR_CONTENT_ITEM childItem = new TR_CONTENT_ITEM((STRUCT) arrayItem);
+                this.add(childItem);
+            }
+        }
+
+        return this;
+
+    }
+}
