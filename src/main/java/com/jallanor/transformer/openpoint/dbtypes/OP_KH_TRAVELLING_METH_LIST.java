@@ -49,7 +49,7 @@ public class OP_KH_TRAVELLING_METH_LIST extends IOP_KH_TRAVELLING_METH_LIST impl
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
         // With TYPE_UNKNOWN the driver infers the SQL type from the ARRAY value.
-        if (sqlType == TYPE_UNKNOWN) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);

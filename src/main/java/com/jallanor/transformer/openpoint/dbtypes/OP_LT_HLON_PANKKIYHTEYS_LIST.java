@@ -59,7 +59,7 @@ public class OP_LT_HLON_PANKKIYHTEYS_LIST
     @Override
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        if (sqlType == TYPE_UNKNOWN) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);

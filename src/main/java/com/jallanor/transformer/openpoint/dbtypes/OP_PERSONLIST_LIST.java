@@ -66,7 +66,7 @@ public class OP_PERSONLIST_LIST extends IOP_PERSONLIST_LIST implements SqlReturn
 
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
         // TYPE_UNKNOWN lets the driver infer the SQL type.
-        if (sqlType == TYPE_UNKNOWN) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);

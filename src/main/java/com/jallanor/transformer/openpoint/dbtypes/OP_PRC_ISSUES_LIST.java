@@ -77,7 +77,7 @@ public class OP_PRC_ISSUES_LIST extends IOP_PRC_ISSUES_LIST implements SqlReturn
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
 		Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
 		// With TYPE_UNKNOWN the driver infers the SQL type from the value.
-		if(sqlType == TYPE_UNKNOWN) {
+		if(sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		} else {
 			ps.setObject(paramIndex, value, sqlType);

@@ -53,7 +53,7 @@ public class OP_TK_LASKURI_LIST extends IOP_TK_LASKURI_LIST implements SqlReturn
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
         // TYPE_UNKNOWN binds the value without a target SQL type.
-        if (sqlType == TYPE_UNKNOWN) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);

@@ -65,7 +65,7 @@ public class OP_TRANS_TEXT_LIST extends IOP_TRANS_TEXT_LIST implements SqlReturn
 
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
         // TYPE_UNKNOWN means the caller gave no SQL type, so the driver infers it.
-        if (sqlType == TYPE_UNKNOWN) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         }
         else {

@@ -1,0 +1,10 @@
+package com.jallanor.transformer.openpoint.OP_EMPSERVICE.dto;
+
+import com.jallanor.transformer.codebase.TransformerService;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class REVISIONInputDTO extends TransformerService {
+}
