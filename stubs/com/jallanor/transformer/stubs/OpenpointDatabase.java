@@ -121,10 +121,13 @@ public class OpenpointDatabase {
             if (name.equals("registerOutParameter") && positional) {
                 return null;
             }
-            if ((name.equals("getObject") || name.equals("getArray")) && positional && a.length == 1) {
+            if ((name.equals("getObject") || name.equals("getArray") || name.equals("getBytes")) && positional && a.length == 1) {
                 Integer position = (Integer) a[0];
                 Object value = bound.containsKey(position) ? bound.get(position) : outValues.get(procedure + "#" + position);
                 lastWasNull = value == null;
+                if (name.equals("getBytes") && value instanceof Blob) {
+                    return ((Blob) value).getBytes(1, (int) ((Blob) value).length());
+                }
                 return value;
             }
             switch (name) {

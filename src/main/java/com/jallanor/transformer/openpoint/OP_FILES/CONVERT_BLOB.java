@@ -63,7 +63,8 @@ public class CONVERT_BLOB
   protected void declareParameters() {
     declareParameter(new SqlParameter("BLOB_IN", Types.BLOB));
     declareParameter(new SqlParameter("MODE_IN", Types.VARCHAR));
-    declareParameter(new SqlOutParameter("BLOB_OUT", Types.BLOB));
+    // The driver hands a BLOB back as a Blob, so its bytes are read for the byte[] field.
+    declareParameter(new SqlOutParameter("BLOB_OUT", Types.BLOB, null, (cs, index, sqlType, typeName) -> cs.getBytes(index)));
     declareParameter(
       new SqlOutParameter("REPLY_OUT", Types.STRUCT, "OP_ERR_REPLY", new OP_ERR_REPLY()));
   }

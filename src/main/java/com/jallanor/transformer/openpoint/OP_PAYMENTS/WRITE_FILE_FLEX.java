@@ -58,7 +58,8 @@ public class WRITE_FILE_FLEX extends TransformerBaseStoredProcedure<WRITE_FILE_F
 		// P_G_ID is the only input; the BLOB and VARCHAR outputs follow it in the procedure's
 		// order.
 		declareParameter(new SqlParameter("P_G_ID", OracleTypes.NUMBER));
-		declareParameter(new SqlOutParameter("BFILE_OUT", OracleTypes.BLOB));
+		// The driver hands a BLOB back as a Blob, so its bytes are read for the byte[] field.
+		declareParameter(new SqlOutParameter("BFILE_OUT", OracleTypes.BLOB, null, (cs, index, sqlType, typeName) -> cs.getBytes(index)));
 		declareParameter(new SqlOutParameter("ERROR_OUT", OracleTypes.VARCHAR));
 	}
 

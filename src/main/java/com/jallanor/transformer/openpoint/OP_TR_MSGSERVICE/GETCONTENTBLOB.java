@@ -77,7 +77,8 @@ public class GETCONTENTBLOB extends TransformerBaseStoredProcedure<GETCONTENTBLO
     protected void declareParameters()
     {
         // Five outputs come before the three inputs, matching the procedure's argument order.
-        declareParameter(new SqlOutParameter("OUT_CONT_BLOB", OracleTypes.BLOB));
+        // The driver hands a BLOB back as a Blob, so its bytes are read for the byte[] field.
+        declareParameter(new SqlOutParameter("OUT_CONT_BLOB", OracleTypes.BLOB, null, (cs, index, sqlType, typeName) -> cs.getBytes(index)));
         declareParameter(new SqlOutParameter("OUT_BLOB_TYPE", OracleTypes.VARCHAR));
         declareParameter(new SqlOutParameter("OUT_FILE_NAME", OracleTypes.VARCHAR));
         declareParameter(new SqlOutParameter("OUT_STATUS", OracleTypes.NUMBER));

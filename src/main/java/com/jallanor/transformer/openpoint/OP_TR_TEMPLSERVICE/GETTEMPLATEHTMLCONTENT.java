@@ -70,7 +70,8 @@ public class GETTEMPLATEHTMLCONTENT
 	@Override
 	protected void declareParameters() {
 		// The declaration order is the binding order and must match the procedure signature.
-		declareParameter(new SqlOutParameter("OUT_CONT_BLOB", OracleTypes.BLOB));
+		// The driver hands a BLOB back as a Blob, so its bytes are read for the byte[] field.
+		declareParameter(new SqlOutParameter("OUT_CONT_BLOB", OracleTypes.BLOB, null, (cs, index, sqlType, typeName) -> cs.getBytes(index)));
 		declareParameter(new SqlOutParameter("OUT_STATUS", OracleTypes.NUMBER));
 		declareParameter(new SqlOutParameter("OUT_ERR_MSG", OracleTypes.VARCHAR));
 		declareParameter(new SqlParameter("IN_TEMPL_ID", OracleTypes.NUMBER));
