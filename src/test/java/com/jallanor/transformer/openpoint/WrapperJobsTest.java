@@ -226,6 +226,20 @@ class WrapperJobsTest {
     }
 
     private static Object comparable(Object value) throws Exception {
+        if (value != null && value.getClass().getName().startsWith(DBTYPES)) {
+            if (value instanceof List) {
+                List<Object> items = new ArrayList<Object>();
+                for (Object item : (List<?>) value) {
+                    items.add(comparable(item));
+                }
+                return items;
+            }
+            java.util.Map<String, Object> fields = new java.util.TreeMap<String, Object>();
+            for (Field field : fields(value.getClass())) {
+                fields.put(field.getName(), comparable(field.get(value)));
+            }
+            return value.getClass().getSimpleName() + fields;
+        }
         if (value instanceof Number) {
             return new BigDecimal(value.toString()).stripTrailingZeros();
         }
