@@ -21,6 +21,8 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
+import java.sql.Struct;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -115,6 +117,11 @@ public class OpenpointDatabase {
             String name = m.getName();
             boolean positional = a != null && a.length > 0 && a[0] instanceof Integer;
             if (name.startsWith("set") && positional && a.length >= 2) {
+                // Like the driver, it converts no object or collection value to another SQL type.
+                if (name.equals("setObject") && a.length == 3 && (a[1] instanceof Struct && !a[2].equals(Types.STRUCT)
+                        || a[1] instanceof java.sql.Array && !a[2].equals(Types.ARRAY))) {
+                    throw new SQLException("Invalid column type: " + a[1] + " bound as SQL type " + a[2]);
+                }
                 bound.put((Integer) a[0], name.equals("setNull") ? null : read(a[1]));
                 return null;
             }

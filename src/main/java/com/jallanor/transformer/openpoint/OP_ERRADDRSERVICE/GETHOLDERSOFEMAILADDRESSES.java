@@ -80,7 +80,7 @@ public class GETHOLDERSOFEMAILADDRESSES extends TransformerBaseStoredProcedure<G
 		declareParameter(new SqlParameter("OWNER_INST_ID_IN", Types.VARCHAR));
 		declareParameter(new SqlParameter("APPL_INST_ID_IN", Types.VARCHAR));
 		declareParameter(new SqlParameter("BLOB_ID_IN", Types.NUMERIC));
-		declareParameter(new SqlParameter("USER_IN", Types.VARCHAR));
+		declareParameter(new SqlParameter("USER_IN", Types.STRUCT));
 		
 	}
 

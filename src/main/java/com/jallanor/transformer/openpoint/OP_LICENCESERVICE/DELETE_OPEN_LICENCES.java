@@ -63,10 +63,10 @@ public class DELETE_OPEN_LICENCES extends TransformerBaseStoredProcedure<DELETE_
 		// to follow the procedure's own parameter list.
 		declareParameter(new SqlOutParameter("ERR_OUT", Types.STRUCT,"OP_ERR_REPLY",new OP_ERR_REPLY()));
 		declareParameter(new SqlParameter("SOFTA_IN", Types.VARCHAR));
-		// BATCH_IN is bound as NUMERIC, unlike the other inputs, which are VARCHAR.
+		// BATCH_IN is bound as NUMERIC and USER_IN as the OP_USER object; the other inputs are VARCHAR.
 		declareParameter(new SqlParameter("BATCH_IN", Types.NUMERIC));
 		declareParameter(new SqlParameter("ORG_IN", Types.VARCHAR));
 		declareParameter(new SqlParameter("PERIOD_IN", Types.VARCHAR));
-		declareParameter(new SqlParameter("USER_IN", Types.VARCHAR));
+		declareParameter(new SqlParameter("USER_IN", Types.STRUCT));
 	}
 }

@@ -59,7 +59,7 @@ public class RUN_JOBS extends TransformerBaseStoredProcedure<RUN_JOBSInputDTO, R
 		// positionally. The two ids are NUMERIC to match BigDecimal.
 		declareParameter(new SqlParameter("JOB_ID_IN", Types.NUMERIC));
 		declareParameter(new SqlParameter("RECJOB_ID_IN", Types.NUMERIC));
-		declareParameter(new SqlParameter("USER_IN", Types.VARCHAR));
+		declareParameter(new SqlParameter("USER_IN", Types.STRUCT));
 	}
 
 }

@@ -100,7 +100,7 @@ public class CREATETRANSLATION
         declareParameter(new SqlParameter("APPL_INST_ID_IN", Types.VARCHAR));
         declareParameter(new SqlParameter("TRANSKEY_IN", Types.VARCHAR));
         declareParameter(new SqlParameter("DESCR_IN", Types.VARCHAR));
-        declareParameter(new SqlParameter("USER_IN", Types.VARCHAR));
+        declareParameter(new SqlParameter("USER_IN", Types.STRUCT));
         // TEXTS_IN has no type name, so getTEXTS_IN must return a value the JDBC driver accepts
         // for an ARRAY parameter.
         declareParameter(new SqlParameter("TEXTS_IN", Types.ARRAY));

@@ -123,7 +123,7 @@ public class SAVETEXT
         declareParameter(new SqlParameter("APPL_INST_ID_IN", OracleTypes.VARCHAR));
         declareParameter(new SqlParameter("TRANSKEY_IN", OracleTypes.VARCHAR));
         declareParameter(new SqlParameter("DESCR_IN", OracleTypes.VARCHAR));
-        declareParameter(new SqlParameter("USER_IN", OracleTypes.VARCHAR));
+        declareParameter(new SqlParameter("USER_IN", OracleTypes.STRUCT));
         declareParameter(new SqlParameter("LANG_IN", OracleTypes.VARCHAR));
         // No SQL type name is given here, unlike the out parameters. The value supplied under
         // TEXTS_IN must already be bindable as an array.
