@@ -3,8 +3,9 @@
  * that Spring's StoredProcedure makes ({call OPENPOINT.PACKAGE.PROCEDURE(?, ...)}): it keeps each IN
  * and IN OUT value bound by position, logs every call, hands back an IN OUT value as it was bound
  * and an OUT value as its user stored it beforehand for that procedure and position (SQL NULL where
- * none was stored). It holds no procedure logic. createClob() and createBlob() give in-memory LOBs.
- * Anything else it is asked throws.
+ * none was stored). It holds no procedure logic. Like the driver, it refuses a STRUCT or ARRAY bound
+ * as another SQL type. createClob() and createBlob() give in-memory LOBs. Anything else it is asked
+ * throws.
  */
 package com.jallanor.transformer.stubs;
 

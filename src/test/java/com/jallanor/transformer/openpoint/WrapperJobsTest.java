@@ -98,11 +98,11 @@ class WrapperJobsTest {
             if (param.isInputValueProvided()) {
                 assertTrue(call.values.containsKey(position), name + " is bound at " + position);
                 Object sent = field(in.getClass(), name).get(in);
-                assertSame(sent, readBack(sent, call.values.get(position)), name + " as bound at " + position);
+                assertCarried(sent, readBack(sent, call.values.get(position)), name + " as bound at " + position);
             }
             if (param instanceof SqlOutParameter) {
                 Object expected = param.isInputValueProvided() ? field(in.getClass(), name).get(in) : outValues[position];
-                assertSame(expected, field(out.getClass(), name).get(out), name + " in the output DTO");
+                assertCarried(expected, field(out.getClass(), name).get(out), name + " in the output DTO");
             }
         }
     }
@@ -135,8 +135,8 @@ class WrapperJobsTest {
         }
     }
 
-    @SuppressWarnings("unchecked")
     /** A distinct value of the type; a dbtypes list gets two items, an item a value in each field. */
+    @SuppressWarnings("unchecked")
     private Object value(Class<?> type, int depth) throws Exception {
         if (type == String.class) {
             return "v" + (++next);
@@ -221,7 +221,8 @@ class WrapperJobsTest {
         return reader.getTypeValue(cs, 1, Types.OTHER, null);
     }
 
-    private static void assertSame(Object expected, Object actual, String what) throws Exception {
+    /** Equal as the database carries them: numbers by value, dates by instant, items field by field. */
+    private static void assertCarried(Object expected, Object actual, String what) throws Exception {
         assertEquals(comparable(expected), comparable(actual), what);
     }
 
