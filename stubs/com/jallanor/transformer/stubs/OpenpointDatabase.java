@@ -10,9 +10,6 @@
 package com.jallanor.transformer.stubs;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.Reader;
-import java.io.StringWriter;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.sql.Blob;
@@ -107,7 +104,6 @@ public class OpenpointDatabase {
         final String procedure;
         final Map<Integer, Object> bound = new TreeMap<Integer, Object>();
         final CallableStatement proxy = proxy(CallableStatement.class, this);
-        boolean lastWasNull;
 
         Statement(String sql) {
             procedure = sql == null ? null : sql.substring(sql.indexOf("call ") + 5, sql.indexOf('(')).trim();
@@ -123,7 +119,7 @@ public class OpenpointDatabase {
                         || a[1] instanceof java.sql.Array && !a[2].equals(Types.ARRAY))) {
                     throw new SQLException("Invalid column type: " + a[1] + " bound as SQL type " + a[2]);
                 }
-                bound.put((Integer) a[0], name.equals("setNull") ? null : read(a[1]));
+                bound.put((Integer) a[0], name.equals("setNull") ? null : a[1]);
                 return null;
             }
             if (name.equals("registerOutParameter") && positional) {
@@ -132,7 +128,6 @@ public class OpenpointDatabase {
             if ((name.equals("getObject") || name.equals("getArray") || name.equals("getBytes")) && positional && a.length == 1) {
                 Integer position = (Integer) a[0];
                 Object value = bound.containsKey(position) ? bound.get(position) : outValues.get(procedure + "#" + position);
-                lastWasNull = value == null;
                 if (name.equals("getBytes") && value instanceof Blob) {
                     return ((Blob) value).getBytes(1, (int) ((Blob) value).length());
                 }
@@ -147,8 +142,6 @@ public class OpenpointDatabase {
                     break;
                 case "getUpdateCount":
                     return -1;
-                case "wasNull":
-                    return lastWasNull;
                 case "getConnection":
                     return connection;
                 case "close":
@@ -157,27 +150,6 @@ public class OpenpointDatabase {
             }
             throw unsupported("CallableStatement." + name);
         }
-    }
-
-    /** A value bound as a stream is kept as the String or bytes that it carried. */
-    private static Object read(Object value) throws Exception {
-        if (value instanceof Reader) {
-            StringWriter text = new StringWriter();
-            char[] buffer = new char[4096];
-            for (int n; (n = ((Reader) value).read(buffer)) > 0;) {
-                text.write(buffer, 0, n);
-            }
-            return text.toString();
-        }
-        if (value instanceof InputStream) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = ((InputStream) value).read(buffer)) > 0;) {
-                bytes.write(buffer, 0, n);
-            }
-            return bytes.toByteArray();
-        }
-        return value;
     }
 
     /** An in-memory Clob (over a StringBuilder) or Blob (over a ByteArrayOutputStream). */

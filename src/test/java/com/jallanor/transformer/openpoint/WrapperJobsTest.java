@@ -2,7 +2,6 @@ package com.jallanor.transformer.openpoint;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assertions.fail;
 
 import com.jallanor.transformer.codebase.TransformerBaseStoredProcedure;
 import com.jallanor.transformer.codebase.TransformerService;
@@ -18,7 +17,6 @@ import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.sql.Blob;
 import java.sql.CallableStatement;
-import java.sql.Clob;
 import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.ArrayList;
@@ -28,7 +26,6 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
-import org.springframework.jdbc.core.SqlInOutParameter;
 import org.springframework.jdbc.core.SqlOutParameter;
 import org.springframework.jdbc.core.SqlParameter;
 import org.springframework.jdbc.core.SqlReturnType;
@@ -116,19 +113,19 @@ class WrapperJobsTest {
         switch (param.getSqlType()) {
             case Types.VARCHAR:
             case Types.CHAR:
-                return "out" + (++next);
+                return value(String.class, 0);
             case Types.NUMERIC:
             case Types.DECIMAL:
             case Types.INTEGER:
-                return BigDecimal.valueOf(++next);
+                return value(BigDecimal.class, 0);
             case Types.DATE:
             case Types.TIMESTAMP:
-                return new Timestamp(1600000000000L + (++next) * 1000L);
+                return value(Timestamp.class, 0);
             case Types.BINARY:
-                return new byte[] {(byte) ++next, 1};
+                return value(byte[].class, 0);
             case Types.BLOB:
                 Blob blob = db.getDataSource().getConnection().createBlob();
-                blob.setBytes(1, new byte[] {(byte) ++next, 2});
+                blob.setBytes(1, (byte[]) value(byte[].class, 0));
                 return blob;
             default:
                 throw new AssertionError("no OUT value for SQL type " + param.getSqlType() + " of " + param.getName());
@@ -249,9 +246,6 @@ class WrapperJobsTest {
         }
         if (value instanceof Blob) {
             value = ((Blob) value).getBytes(1, (int) ((Blob) value).length());
-        }
-        if (value instanceof Clob) {
-            return ((Clob) value).getSubString(1, (int) ((Clob) value).length());
         }
         if (value instanceof byte[]) {
             return Arrays.toString((byte[]) value);
