@@ -127,7 +127,7 @@ public class OP_APPL_TRANS_TEXT_ITEM extends AbstractSqlTypeValue implements Sql
         setTRANS_ID((String) o);
 
         o = attr[4];
-        // A null CLOB leaves TEXT unchanged, so a reused instance keeps its earlier text.
+        // A null CLOB sets TEXT to null.
         if (o != null) {
             assert o instanceof Clob;
             Clob lob = (Clob) o;
@@ -137,6 +137,8 @@ public class OP_APPL_TRANS_TEXT_ITEM extends AbstractSqlTypeValue implements Sql
             // The Clob is freed only after the text has been copied into a String.
             lob.free();
             setTEXT(text);
+        } else {
+            setTEXT(null);
         }
 
         o = attr[5];
