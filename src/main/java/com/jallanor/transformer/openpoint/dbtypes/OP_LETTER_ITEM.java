@@ -195,7 +195,7 @@ public class OP_LETTER_ITEM extends AbstractSqlTypeValue implements SqlReturnTyp
     o = attr[6];
     this.setTULOSTUS_OK((String) o);
     o = attr[7];
-    // A null BLOB skips the assignment, so TEKSTI keeps whatever value it had before this call.
+    // A null BLOB sets TEKSTI to null.
     if (o != null) {
       assert o instanceof Blob;
       final Blob blob = (Blob) o;
@@ -204,6 +204,9 @@ public class OP_LETTER_ITEM extends AbstractSqlTypeValue implements SqlReturnTyp
       final byte[] bytes = blob.getBytes(1, (int) blob.length());
       blob.free();
       this.setTEKSTI(bytes);
+    }
+    else {
+      this.setTEKSTI(null);
     }
     o = attr[8];
     this.setPAIVITTAJA((String) o);
