@@ -9,7 +9,6 @@ import java.util.ArrayList;
 
 import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
-import oracle.sql.STRUCT;
 
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.SqlTypeValue;
@@ -26,13 +25,9 @@ public class OP_NUMBER_LIST extends IOP_NUMBER_LIST
     public void populate(Object[] items) throws SQLException {
         for (Object o : items) {
             if (o!= null) {
-                // Every attribute of each STRUCT is added in order, so two STRUCTs of two
-                // attributes each give four numbers. A non-number attribute throws
+                // Each element is a number and is added in order. A non-number element throws
                 // ClassCastException.
-                Object[] attr = ((STRUCT) o).getAttributes();
-                for(int i = 0; i < attr.length; i++) {
-                    add((BigDecimal) attr[i]);
-                }
+                add((BigDecimal) o);
             }
         }
 
