@@ -217,7 +217,7 @@ public class OP_REPORT_ITEM extends AbstractSqlTypeValue implements SqlReturnTyp
         setTEST_ID_OK((String)value);
 
         value = attr[11];
-        // A null query attribute leaves QUERY as it was rather than clearing it.
+        // A null query attribute clears QUERY.
         if (value != null) {
             assert value instanceof java.sql.Clob;
             java.sql.Clob lob = (java.sql.Clob) value;
@@ -225,6 +225,8 @@ public class OP_REPORT_ITEM extends AbstractSqlTypeValue implements SqlReturnTyp
             // Frees the Clob once its text is copied into a String.
             lob.free();
             setQUERY(text);
+        } else {
+            setQUERY(null);
         }
 
         // Each list is always replaced with a new one, empty when the attribute is null, so the
