@@ -98,16 +98,17 @@ public class OP_REP_GRP_LIST extends IOP_REP_GRP_LIST implements SqlReturnType, 
 
     @Override
     public OP_REP_GRP_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_REP_GRP_LIST result = new OP_REP_GRP_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 // Unlike populate, null elements are not skipped here: each one becomes an item
-                // with every field null. Items are appended to whatever the list already holds.
+                // with every field null. Items are added to a new list for each call.
                 IOP_REP_GRP_ITEM childItem = new OP_REP_GRP_ITEM((STRUCT)arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }
