@@ -191,6 +191,8 @@ public class OP_TEXT_ITEM extends AbstractSqlTypeValue implements SqlReturnType,
             // before the field is set.
             lob.free();
             setTEXT(text);
+        } else {
+            setTEXT(null);
         }
     }
 
