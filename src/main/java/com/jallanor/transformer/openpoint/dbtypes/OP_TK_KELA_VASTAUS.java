@@ -139,7 +139,7 @@ public class OP_TK_KELA_VASTAUS extends AbstractSqlTypeValue implements SqlRetur
 	@Getter @Setter private String	ILM_TEKSTI;
 
 	/**
-	 * All fields start as null. This is the instance that getTypeValue later fills in place.
+	 * All fields start as null. getTypeValue fills such a new instance.
 	 */
 	public OP_TK_KELA_VASTAUS() {
 	}
@@ -257,22 +257,20 @@ public class OP_TK_KELA_VASTAUS extends AbstractSqlTypeValue implements SqlRetur
 	}
 	
 	/**
-	 * Fills this same instance from the output parameter and returns it, so one registered
-	 * instance is changed by every call. When the parameter is SQL NULL, nothing is overwritten
-	 * and values from an earlier call stay in place.
+	 * Fills a new instance from the output parameter and returns it, so each call has its own
+	 * result. When the parameter is SQL NULL, every field of the new instance is null.
 	 */
 	@Override
 	public OP_TK_KELA_VASTAUS getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_TK_KELA_VASTAUS result = new OP_TK_KELA_VASTAUS();
 		// Cast to STRUCT, so the parameter must be registered as an Oracle object type. Anything
 		// else throws ClassCastException.
 		STRUCT s = (STRUCT)cs.getObject(paramIndex);
-		// A null output value skips the copy entirely, so no field is cleared.
+		// A null output value skips the copy entirely, so every field stays null.
 		if (s != null) {
-			setValuesFromDbAttributes(s.getAttributes());
+			result.setValuesFromDbAttributes(s.getAttributes());
 		}
-		// Returns the receiver itself, not a new object, so callers holding earlier results see
-		// them change.
-		return this;
+		return result;
 	}
 	
 
