@@ -171,16 +171,17 @@ public class OP_TK_LASKURIRIVI extends AbstractSqlTypeValue implements SqlReturn
     //Called via method in SqlReturnType
     @Override
     public OP_TK_LASKURIRIVI getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_LASKURIRIVI result = new OP_TK_LASKURIRIVI();
         STRUCT struct;
         // The OUT parameter must be registered as a STRUCT. Any other object type fails this cast
         // with ClassCastException.
         struct = (STRUCT) cs.getObject(paramIndex);
-        // When the OUT value is SQL NULL, nothing is assigned, so the fields keep whatever they
-        // held before the call.
+        // When the OUT value is SQL NULL, nothing is assigned, so every field of the new instance
+        // stays null.
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**
