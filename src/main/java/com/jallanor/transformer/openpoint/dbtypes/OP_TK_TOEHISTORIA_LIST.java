@@ -105,19 +105,20 @@ public class OP_TK_TOEHISTORIA_LIST extends IOP_TK_TOEHISTORIA_LIST implements S
 	public OP_TK_TOEHISTORIA_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
 
+			final OP_TK_TOEHISTORIA_LIST result = new OP_TK_TOEHISTORIA_LIST();
 			final ARRAY array = (ARRAY) cs.getArray(paramIndex);
 			if (array != null)
 			{
-				// Items are appended without clearing this list first. A null SQL array leaves the
-				// list unchanged.
+				// Items are added to a new list on each call. A null SQL array gives an empty
+				// list.
 				final Object[] itemArray = (Object[])array.getArray();
 				for (Object arrayItem : itemArray )
 				{
 					OP_TK_TOEHISTORIA childItem = new OP_TK_TOEHISTORIA((STRUCT)arrayItem);
-					this.add(childItem);
+					result.add(childItem);
 				}
 			}
-			return this;
+			return result;
 
 	}
 
