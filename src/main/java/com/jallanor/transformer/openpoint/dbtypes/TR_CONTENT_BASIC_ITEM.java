@@ -132,7 +132,7 @@ public class TR_CONTENT_BASIC_ITEM extends AbstractSqlTypeValue implements SqlRe
         o = attr[6];
         this.setFILE_NAME((String) o);
         o = attr[7];
-        // A null BLOB leaves MESSAGE at its current value instead of clearing it.
+        // A null BLOB clears MESSAGE, like the other fields.
         if (o != null) {
             assert o instanceof Blob;
             Blob lob = (Blob) o;
@@ -141,6 +141,9 @@ public class TR_CONTENT_BASIC_ITEM extends AbstractSqlTypeValue implements SqlRe
             byte[] data = lob.getBytes(1, (int) lob.length());
             lob.free();
             this.setMESSAGE(data);
+        }
+        else {
+            this.setMESSAGE(null);
         }
     }
 
