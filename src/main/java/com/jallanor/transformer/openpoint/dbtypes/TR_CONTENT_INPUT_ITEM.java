@@ -188,7 +188,7 @@ public class TR_CONTENT_INPUT_ITEM
         o = attr[11];
         setFILE_NAME((String) o);
         o = attr[12];
-        // A null Blob leaves MESSAGE as it was.
+        // A null Blob sets MESSAGE to null.
         if (o != null) {
             assert (o instanceof Blob);
             Blob lob = (Blob) o;
@@ -197,6 +197,8 @@ public class TR_CONTENT_INPUT_ITEM
             byte[] data = lob.getBytes(1, (int) lob.length());
             lob.free();
             setMESSAGE(data);
+        } else {
+            setMESSAGE(null);
         }
     }
 
