@@ -220,8 +220,7 @@ public class TR_CONTENT_ITEM extends AbstractSqlTypeValue implements SqlReturnTy
         o = attr[15];
         setBLOB_TYPE_TEXT((String) o);
         o = attr[16];
-        // A null blob leaves MESSAGE unchanged rather than setting it to null, so an instance that
-        // already held bytes keeps them.
+        // A null blob sets MESSAGE to null, so an instance that already held bytes drops them.
         if (o != null) {
             // The assert runs only with assertions enabled; without them, a non-Blob value fails
             // at the cast below.
@@ -234,6 +233,8 @@ public class TR_CONTENT_ITEM extends AbstractSqlTypeValue implements SqlReturnTy
             // valid.
             lob.free();
             setMESSAGE(data);
+        } else {
+            setMESSAGE(null);
         }
         o = attr[17];
         setBLOB_DATE_CREATED((Timestamp) o);
