@@ -5,6 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jallanor.transformer.codebase.TransformerBaseStoredProcedure;
 import com.jallanor.transformer.codebase.TransformerService;
+import com.jallanor.transformer.openpoint.OP_ACL_SERVICE.GETACL;
+import com.jallanor.transformer.openpoint.OP_ACL_SERVICE.dto.GETACLInputDTO;
+import com.jallanor.transformer.openpoint.OP_ACL_SERVICE.dto.GETACLOutputDTO;
+import com.jallanor.transformer.openpoint.dbtypes.OP_ACL_RIGHT_ITEM;
+import com.jallanor.transformer.openpoint.dbtypes.OP_ACL_RIGHT_LIST;
+import com.jallanor.transformer.openpoint.dbtypes.OP_ERR_REPLY;
 import com.jallanor.transformer.stubs.OpenpointDatabase;
 
 import java.io.File;
@@ -24,6 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.springframework.jdbc.core.SqlOutParameter;
@@ -102,6 +109,32 @@ class WrapperJobsTest {
                 assertCarried(expected, field(out.getClass(), name).get(out), name + " in the output DTO");
             }
         }
+    }
+
+    /** init() once, execute twice: the second call reads back only what the database handed it. */
+    @Test
+    void aSecondCallLeavesTheFirstCallsResultsAsTheyWere() throws Exception {
+        String procedure = "OPENPOINT.OP_ACL_SERVICE.GETACL";
+        OpenpointDatabase db = new OpenpointDatabase();
+        GETACL getAcl = new GETACL();
+        getAcl.init(db.getDataSource());
+        OP_ACL_RIGHT_ITEM right = new OP_ACL_RIGHT_ITEM();
+        right.setPERMISSION("READ");
+        OP_ACL_RIGHT_LIST rights = new OP_ACL_RIGHT_LIST();
+        rights.add(right);
+        OP_ERR_REPLY error = new OP_ERR_REPLY();
+        error.setERR_CODE("E1");
+        db.store(procedure, 4, rights);
+        db.store(procedure, 5, error);
+        GETACLOutputDTO first = getAcl.execute(new GETACLInputDTO());
+
+        db.store(procedure, 5, null);
+        GETACLOutputDTO second = getAcl.execute(new GETACLInputDTO());
+
+        assertEquals(rights, first.getACL_RIGHTS_OUT());
+        assertEquals(error, first.getERR_OUT());
+        assertEquals(rights, second.getACL_RIGHTS_OUT());
+        assertEquals(new OP_ERR_REPLY(), second.getERR_OUT());
     }
 
     /** What the database would hand back at an OUT position of this parameter's type. */

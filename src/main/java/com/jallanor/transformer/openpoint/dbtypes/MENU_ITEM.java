@@ -87,13 +87,14 @@ public class MENU_ITEM extends AbstractSqlTypeValue implements SqlReturnType, IM
     @Override
     public MENU_ITEM getTypeValue(
             CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        MENU_ITEM result = new MENU_ITEM();
 
-        // Fills this instance in place. A null result keeps the current field values.
+        // Fills a new instance. A null result leaves every field null.
         STRUCT stru = (STRUCT) cs.getObject(paramIndex);
         if(stru != null) {
-            setValuesFromDbAttributes(stru.getAttributes());
+            result.setValuesFromDbAttributes(stru.getAttributes());
         }
-        return this;
+        return result;
     }
 
 

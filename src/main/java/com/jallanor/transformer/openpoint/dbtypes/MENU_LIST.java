@@ -127,9 +127,9 @@ public class MENU_LIST extends IMENU_LIST implements SqlReturnType, SqlTypeValue
     @Override
     public MENU_LIST getTypeValue(
             CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        MENU_LIST result = new MENU_LIST();
 
-        // Results are appended to whatever this list already holds, so reusing a non-empty list
-        // accumulates items.
+        // Results go into a new list, not this one.
         ARRAY idArray = (ARRAY) cs.getArray(paramIndex);
 
         if (idArray != null) {
@@ -139,9 +139,9 @@ public class MENU_LIST extends IMENU_LIST implements SqlReturnType, SqlTypeValue
                 // Unlike populate, a null element is not skipped here. It becomes an item whose
                 // fields are all null.
                 MENU_ITEM po = new MENU_ITEM((STRUCT) arrayItem);
-                add(po);
+                result.add(po);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -127,9 +127,9 @@ public class MSG_TABLE extends IMSG_TABLE implements SqlReturnType, SqlTypeValue
     @Override
     public MSG_TABLE getTypeValue(
             CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        MSG_TABLE result = new MSG_TABLE();
 
-        // Results are appended to whatever this list already holds, so reusing a non-empty list
-        // accumulates items.
+        // Results go into a new list, not this one.
         ARRAY idArray = (ARRAY) cs.getArray(paramIndex);
 
         if (idArray != null) {
@@ -139,9 +139,9 @@ public class MSG_TABLE extends IMSG_TABLE implements SqlReturnType, SqlTypeValue
                 // Unlike populate, a null element is not skipped here. It becomes a message whose
                 // fields are all null.
                 MSG_TYPE po = new MSG_TYPE((STRUCT) arrayItem);
-                add(po);
+                result.add(po);
             }
         }
-        return this;
+        return result;
     }
 }

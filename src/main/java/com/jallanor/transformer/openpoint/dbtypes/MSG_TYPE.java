@@ -86,13 +86,14 @@ public class MSG_TYPE extends AbstractSqlTypeValue implements SqlReturnType, IMS
     @Override
     public MSG_TYPE getTypeValue(
             CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        MSG_TYPE result = new MSG_TYPE();
 
-        // Fills this instance in place. A null result keeps the current field values.
+        // Fills a new instance. A null result leaves every field null.
         STRUCT stru = (STRUCT) cs.getObject(paramIndex);
         if(stru != null) {
-            setValuesFromDbAttributes(stru.getAttributes());
+            result.setValuesFromDbAttributes(stru.getAttributes());
         }
-        return this;
+        return result;
     }
 
 

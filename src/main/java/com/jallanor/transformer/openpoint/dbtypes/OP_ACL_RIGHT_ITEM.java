@@ -140,13 +140,13 @@ public class OP_ACL_RIGHT_ITEM extends AbstractSqlTypeValue implements SqlReturn
      */
     @Override
     public OP_ACL_RIGHT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Fills this instance and returns it instead of a new item. If the out parameter is SQL
-        // NULL, the current field values stay as they were.
+        OP_ACL_RIGHT_ITEM result = new OP_ACL_RIGHT_ITEM();
+        // Fills and returns a new item. If the out parameter is SQL NULL, its fields are all null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -121,16 +121,17 @@ public class OP_ACL_RIGHT_LIST extends IOP_ACL_RIGHT_LIST implements SqlReturnTy
      */
     @Override
     public OP_ACL_RIGHT_LIST getTypeValue( CallableStatement cs, int paramIndex, int sqlType, String typeName ) throws SQLException {
+        OP_ACL_RIGHT_LIST result = new OP_ACL_RIGHT_LIST();
         ARRAY array = (ARRAY) cs.getArray( paramIndex );
         if( array != null ){
-            // Appends to the current contents without clearing them. Unlike populate(), null
-            // elements are not skipped; each becomes an item with all fields null.
+            // Adds to a new list, not this one. Unlike populate(), null elements are not skipped;
+            // each becomes an item with all fields null.
             Object itemArray[] = (Object[]) array.getArray();
             for (Object itemArray1 : itemArray) {
                 OP_ACL_RIGHT_ITEM childItem = new OP_ACL_RIGHT_ITEM((STRUCT) itemArray1);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

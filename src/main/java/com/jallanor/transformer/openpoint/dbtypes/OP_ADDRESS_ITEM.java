@@ -74,7 +74,7 @@ public class OP_ADDRESS_ITEM extends AbstractSqlTypeValue implements SqlReturnTy
     private String INFO;
 
     /**
-     * Needed by frameworks that create the object first and fill it with setters or getTypeValue.
+     * Needed by frameworks that create the object first, then use setters or getTypeValue.
      */
     public OP_ADDRESS_ITEM(){}
 
@@ -159,18 +159,19 @@ public class OP_ADDRESS_ITEM extends AbstractSqlTypeValue implements SqlReturnTy
     }
 
     /**
-     * Fills this instance in place and returns it rather than building a new object. The sqlType
-     * and typeName arguments are not used.
+     * Fills and returns a new object; this instance is not changed. The sqlType and typeName
+     * arguments are not used.
      */
     @SuppressWarnings("deprecation")
     @Override
     public OP_ADDRESS_ITEM getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType,
                                 final String typeName) throws SQLException {
+        final OP_ADDRESS_ITEM result = new OP_ADDRESS_ITEM();
         final STRUCT struct =  (STRUCT)cs.getObject(paramIndex);
-        // A null OUT value leaves every field as it was before the call.
+        // A null OUT value leaves every field null.
         if (struct != null)
-            setValuesFromDbAttributes(struct.getAttributes());
-        return this;
+            result.setValuesFromDbAttributes(struct.getAttributes());
+        return result;
     }
 
     /**

@@ -96,17 +96,18 @@ public class OP_ADDRESS_LIST extends IOP_ADDRESS_LIST implements SqlReturnType, 
     @Override
     public OP_ADDRESS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
         String typeName) throws SQLException {
+        OP_ADDRESS_LIST result = new OP_ADDRESS_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         //if nothing is received from the db procedure,
         //return empty list.
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
-            // Items are appended to the current contents; the list is not cleared first.
+            // Items are added to a new list, not this one.
             for (Object arrayItem : itemArray) {
                 OP_ADDRESS_ITEM childItem = new OP_ADDRESS_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -51,8 +51,7 @@ public class OP_ADDR_ITEM extends AbstractSqlTypeValue implements SqlReturnType,
     private String ADDRESS_ADD2;
     
     /**
-     * Leaves every field null, for building an item with the setters or as a target for
-     * getTypeValue.
+     * Leaves every field null, for building an item with the setters or for calling getTypeValue.
      */
     public OP_ADDR_ITEM() {
         
@@ -123,13 +122,13 @@ public class OP_ADDR_ITEM extends AbstractSqlTypeValue implements SqlReturnType,
     @Override
     public OP_ADDR_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
         String typeName) throws SQLException {
-        // A null OUT value leaves the current field values unchanged; otherwise all 13 fields are
-        // overwritten.
+        OP_ADDR_ITEM result = new OP_ADDR_ITEM();
+        // A null OUT value leaves every field null; otherwise all 13 fields are set.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
     
     /**

@@ -95,18 +95,19 @@ public class OP_ADDR_LIST extends IOP_ADDR_LIST implements SqlReturnType, SqlTyp
     @Override
     public OP_ADDR_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
         String typeName) throws SQLException {
+        OP_ADDR_LIST result = new OP_ADDR_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         //if nothing is received from the db procedure,
         //return empty list.
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             // Unlike populate, this does not skip null elements: each one becomes an OP_ADDR_ITEM
-            // with all fields null. Items are appended to the existing contents.
+            // with all fields null. Items are added to a new list.
             for (Object arrayItem : itemArray) {
                 OP_ADDR_ITEM childItem = new OP_ADDR_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -137,16 +137,17 @@ public class OP_ADMIN_NEWS_ROW extends AbstractSqlTypeValue implements SqlReturn
      * @param paramIndex
      * @param sqlType
      * @param typeName
-     * @return This instance
+     * @return A new instance
      * @throws SQLException
      */
     @Override
     public OP_ADMIN_NEWS_ROW getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_ADMIN_NEWS_ROW result = new OP_ADMIN_NEWS_ROW();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            this.setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

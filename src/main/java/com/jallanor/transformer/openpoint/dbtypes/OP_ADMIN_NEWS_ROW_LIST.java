@@ -143,23 +143,24 @@ public class OP_ADMIN_NEWS_ROW_LIST extends IOP_ADMIN_NEWS_ROW_LIST implements S
      * @param paramIndex
      * @param sqlType
      * @param typeName
-     * @return This instance
+     * @return A new list
      * @throws SQLException
      */
     @Override
     public OP_ADMIN_NEWS_ROW_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // A null array leaves the list unchanged. Rows are added without clearing the list, and a
-        // null element becomes a row with all fields null, whereas populate skips it.
+        OP_ADMIN_NEWS_ROW_LIST result = new OP_ADMIN_NEWS_ROW_LIST();
+        // A null array gives an empty list. Rows are added to a new list, and a null element
+        // becomes a row with all fields null, whereas populate skips it.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         Object[] itemArray;
         if (array != null) {
             itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_ADMIN_NEWS_ROW childItem = new OP_ADMIN_NEWS_ROW((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

@@ -75,8 +75,7 @@ public class OP_APPL_CODE_ITEM extends AbstractSqlTypeValue implements SqlReturn
     @javax.validation.constraints.Size(max = 255)
     private String CHAR_ITEM_2;
 
-    // Leaves every field null; values are filled through the setters, the STRUCT constructor or
-    // getTypeValue.
+    // Leaves every field null; values are filled through the setters or the STRUCT constructor.
     public OP_APPL_CODE_ITEM() {
     }
 
@@ -149,19 +148,19 @@ public class OP_APPL_CODE_ITEM extends AbstractSqlTypeValue implements SqlReturn
      }
 
 
-    // Reads the OUT parameter into this same instance and returns it, so no new object is created.
-    // When the parameter is SQL NULL, the fields keep whatever they held before this call. The
-    // sqlType and typeName arguments are not used.
+    // Reads the OUT parameter into a new instance and returns it. When the parameter is SQL NULL,
+    // every field is null. The sqlType and typeName arguments are not used.
     @Override
     @SuppressWarnings({"PMD.CyclomaticComplexity", "PMD.NPathComplexity"})
     public OP_APPL_CODE_ITEM getTypeValue(CallableStatement cs, int paramIndex,int sqlType,String typeName) throws SQLException{
+        OP_APPL_CODE_ITEM result = new OP_APPL_CODE_ITEM();
         // The cast assumes the driver returns an oracle.sql.STRUCT for this parameter; any other
         // object class throws ClassCastException here.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     // Fills all 25 fields by position from the STRUCT attribute array, using the same index order

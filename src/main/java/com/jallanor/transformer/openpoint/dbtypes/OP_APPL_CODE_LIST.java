@@ -143,23 +143,24 @@ public class OP_APPL_CODE_LIST extends IOP_APPL_CODE_LIST implements SqlReturnTy
      * @param paramIndex
      * @param sqlType
      * @param typeName
-     * @return This instance
+     * @return A new list
      * @throws SQLException
      */
     @Override
     public OP_APPL_CODE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // A null array leaves the list unchanged. Items are added without clearing the list, and a
-        // null element is passed on to the item constructor, whereas populate skips it.
+        OP_APPL_CODE_LIST result = new OP_APPL_CODE_LIST();
+        // A null array gives an empty list. Items are added to a new list, and a null element is
+        // passed on to the item constructor, whereas populate skips it.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         Object[] itemArray;
         if (array != null) {
             itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_APPL_CODE_ITEM childItem = new OP_APPL_CODE_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

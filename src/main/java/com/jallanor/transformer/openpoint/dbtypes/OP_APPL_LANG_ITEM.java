@@ -94,14 +94,15 @@ public class OP_APPL_LANG_ITEM extends AbstractSqlTypeValue implements SqlReturn
 	}
 	
 	/**
-	 * Fills this instance and returns it; on a null OUT value the current field values are kept.
+	 * Fills a new instance and returns it; on a null OUT value every field is null.
 	 */
 	@Override
 	public OP_APPL_LANG_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_APPL_LANG_ITEM result = new OP_APPL_LANG_ITEM();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex); // parentheses cast to STRUCT from OBJECT
 		if(struct != null)
-			setValuesFromDbAttributes(struct.getAttributes());
-		return this;
+			result.setValuesFromDbAttributes(struct.getAttributes());
+		return result;
 	}
 	
 	/**

@@ -90,18 +90,19 @@ public class OP_APPL_LANG_LIST extends IOP_APPL_LANG_LIST implements SqlReturnTy
 	// ********* SqlReturnType Implementation ***********
 	@Override
 	public OP_APPL_LANG_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException { 
-		// Appends to the current contents without clearing them. A null element yields an item
-		// with all fields null, unlike populate, which skips it.
+		OP_APPL_LANG_LIST result = new OP_APPL_LANG_LIST();
+		// Adds to a new list, not this one. A null element yields an item with all fields null,
+		// unlike populate, which skips it.
 		ARRAY array = (ARRAY) cs.getArray(paramIndex); // parentheses cast to ARRAY from OBJECT
 		
 		if(array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_APPL_LANG_ITEM childItem = new OP_APPL_LANG_ITEM((STRUCT) arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	} 
 
 }

@@ -134,14 +134,14 @@ public class OP_APPL_TRANS_ITEM extends AbstractSqlTypeValue implements SqlRetur
   @Override
   public OP_APPL_TRANS_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
       throws SQLException {
-    // The result fills this instance instead of a new one. A null OUT value leaves the current
-    // field values unchanged.
+    OP_APPL_TRANS_ITEM result = new OP_APPL_TRANS_ITEM();
+    // The result fills a new instance, not this one. A null OUT value leaves every field null.
     STRUCT struct = (STRUCT)cs.getObject(paramIndex);
     if (struct != null) {
       Object[] attributes = struct.getAttributes();
-      setValuesFromDbAttributes(attributes);
+      result.setValuesFromDbAttributes(attributes);
     }
-    return this;
+    return result;
   }
 
   private void setValuesFromDbAttributes(Object[] attr) throws SQLException {

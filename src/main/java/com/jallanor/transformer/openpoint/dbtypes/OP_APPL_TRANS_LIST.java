@@ -102,6 +102,7 @@ public class OP_APPL_TRANS_LIST extends IOP_APPL_TRANS_LIST implements SqlReturn
 
   @Override
   public OP_APPL_TRANS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+    OP_APPL_TRANS_LIST result = new OP_APPL_TRANS_LIST();
     ARRAY array = (ARRAY)cs.getArray(paramIndex);
     if (array != null) {
       @SuppressWarnings("restriction")
@@ -110,10 +111,10 @@ public class OP_APPL_TRANS_LIST extends IOP_APPL_TRANS_LIST implements SqlReturn
       // all fields null.
       for (Object arrayItem : itemArray) {
         OP_APPL_TRANS_ITEM childItem = new OP_APPL_TRANS_ITEM((STRUCT)arrayItem); // Create child item object
-        // Items are appended to the existing contents, which are not cleared first.
-        add(childItem);
+        // Items are added to a new list, not this one.
+        result.add(childItem);
       }
     }
-    return this;
+    return result;
   }
 }

@@ -106,14 +106,15 @@ public class OP_APPL_TRANS_TEXT_ITEM extends AbstractSqlTypeValue implements Sql
             final CallableStatement cs,
             final int paramIndex, final int sqlType, final String typeName
     ) throws SQLException {
-        // Fills this instance and returns it. A null OUT value leaves every field as it was.
+        final OP_APPL_TRANS_TEXT_ITEM result = new OP_APPL_TRANS_TEXT_ITEM();
+        // Fills a new instance and returns it. A null OUT value leaves every field null.
         final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
 
-        return this;
+        return result;
     }
 
     private void setValuesFromDbAttributes(Object attr[]) throws SQLException {

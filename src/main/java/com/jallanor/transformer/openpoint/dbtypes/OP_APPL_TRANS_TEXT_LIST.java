@@ -103,17 +103,18 @@ public class OP_APPL_TRANS_TEXT_LIST extends IOP_APPL_TRANS_TEXT_LIST implements
             final CallableStatement cs,
             final int paramIndex, final int sqlType, final String typeName
     ) throws SQLException {
-        // Results are appended, not replacing what the list already holds. A null element still
-        // adds an item, with all fields null.
+        final OP_APPL_TRANS_TEXT_LIST result = new OP_APPL_TRANS_TEXT_LIST();
+        // Results go into a new list, not this one. A null element still adds an item, with all
+        // fields null.
         final ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
 
                 OP_APPL_TRANS_TEXT_ITEM childItem = new OP_APPL_TRANS_TEXT_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

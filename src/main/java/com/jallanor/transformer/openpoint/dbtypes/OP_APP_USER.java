@@ -75,14 +75,15 @@ public class OP_APP_USER extends AbstractSqlTypeValue implements SqlReturnType, 
             final CallableStatement cs,
             final int paramIndex, final int sqlType, final String typeName
     ) throws SQLException {
-        // Fills this instance and returns it. A null OUT value leaves all three fields unchanged.
+        final OP_APP_USER result = new OP_APP_USER();
+        // Fills a new instance and returns it. A null OUT value leaves all three fields null.
         final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
 
-        return this;
+        return result;
     }
 
     /**

@@ -76,13 +76,13 @@ public class OP_ATTR_ITEM extends AbstractSqlTypeValue implements SqlReturnType,
 	@Override
 	public OP_ATTR_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
-		// Fills this instance in place and returns it. A null OUT value leaves the current fields
-		// unchanged.
+		OP_ATTR_ITEM result = new OP_ATTR_ITEM();
+		// Fills a new instance and returns it. A null OUT value leaves both fields null.
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null)
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		
-		return this;
+		return result;
 	}
 
 	/**

@@ -103,9 +103,9 @@ public class OP_ATTR_LIST  extends IOP_ATTR_LIST implements SqlReturnType, SqlTy
        
         @Override
         public OP_ATTR_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+            OP_ATTR_LIST result = new OP_ATTR_LIST();
 
-            // Appends to this list, so call it on an empty instance to avoid keeping earlier
-            // entries.
+            // Returns a new list; this one is not changed.
             ARRAY array = (ARRAY) cs.getArray(paramIndex);
 
             if (array != null) {
@@ -116,10 +116,10 @@ public class OP_ATTR_LIST  extends IOP_ATTR_LIST implements SqlReturnType, SqlTy
                         // Null array elements become items with null fields, unlike populate,
                         // which skips them.
                         OP_ATTR_ITEM childItem = new OP_ATTR_ITEM((STRUCT) arrayItem);
-                        this.add(childItem);
+                        result.add(childItem);
                     }
             }
-            return this;
+            return result;
         }
 
         

@@ -88,8 +88,9 @@ public class OP_BASIC_LIST  extends IOP_BASIC_LIST implements SqlReturnType, Sql
        
         @Override
         public OP_BASIC_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+            OP_BASIC_LIST result = new OP_BASIC_LIST();
 
-            // Appends to this list. Null elements are added as null, and non-String elements throw
+            // Adds to a new list. Null elements are added as null, and non-String elements throw
             // ClassCastException.
             ARRAY array = (ARRAY) cs.getArray(paramIndex);
 
@@ -99,10 +100,10 @@ public class OP_BASIC_LIST  extends IOP_BASIC_LIST implements SqlReturnType, Sql
 
                 for (Object arrayItem: itemArray) {
                     String childItem =  (String)arrayItem;
-                    this.add(childItem);
+                    result.add(childItem);
                 }
             }
-            return this;
+            return result;
         }
 
         

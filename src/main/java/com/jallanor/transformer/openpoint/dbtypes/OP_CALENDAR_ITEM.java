@@ -98,16 +98,17 @@ public class OP_CALENDAR_ITEM extends AbstractSqlTypeValue implements SqlReturnT
 
 
 	/**
-	 * Fills this instance in place. A null OUT value leaves the existing fields unchanged.
+	 * Fills a new instance. A null OUT value leaves every field null.
 	 */
 	@Override
 	public OP_CALENDAR_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
+		OP_CALENDAR_ITEM result = new OP_CALENDAR_ITEM();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null)
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		
-		return this;
+		return result;
 	}
 
 	/**

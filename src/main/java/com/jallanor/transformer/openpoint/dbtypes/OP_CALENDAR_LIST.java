@@ -102,8 +102,9 @@ public class OP_CALENDAR_LIST  extends IOP_CALENDAR_LIST implements SqlReturnTyp
    
     @Override
     public OP_CALENDAR_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_CALENDAR_LIST result = new OP_CALENDAR_LIST();
 
-        // Appends to this list, so start from an empty instance.
+        // Adds to a new list, not this one.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
 
         if (array != null) {
@@ -114,10 +115,10 @@ public class OP_CALENDAR_LIST  extends IOP_CALENDAR_LIST implements SqlReturnTyp
                     // Null array elements become items with all fields null, unlike populate,
                     // which skips them.
                     OP_CALENDAR_ITEM childItem = new OP_CALENDAR_ITEM((STRUCT) arrayItem);
-                    this.add(childItem);
+                    result.add(childItem);
                 }
         }
-        return this;
+        return result;
     }
 
         

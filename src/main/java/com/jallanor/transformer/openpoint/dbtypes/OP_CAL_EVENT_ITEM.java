@@ -18,8 +18,8 @@ import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
 
 /**
  * Maps the database object type OPENPOINT.OP_CAL_EVENT_ITEM to 16 Java fields. It serves both
- * directions: as a SqlTypeValue it builds a STRUCT for writes, and as a SqlReturnType it fills
- * itself from a STRUCT on reads.
+ * directions: as a SqlTypeValue it builds a STRUCT for writes, and as a SqlReturnType it fills a
+ * new instance from a STRUCT on reads.
  */
 public class OP_CAL_EVENT_ITEM extends AbstractSqlTypeValue implements SqlReturnType, IOP_CAL_EVENT_ITEM {
 
@@ -135,16 +135,17 @@ public class OP_CAL_EVENT_ITEM extends AbstractSqlTypeValue implements SqlReturn
     }
 
     /**
-     * Fills this instance and returns it; it does not create a new object. If the out parameter is
-     * null, the fields keep their previous values instead of being cleared.
+     * Fills and returns a new object; this instance is not changed. If the out parameter is null,
+     * every field is null.
      */
     @Override
     public OP_CAL_EVENT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_CAL_EVENT_ITEM result = new OP_CAL_EVENT_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

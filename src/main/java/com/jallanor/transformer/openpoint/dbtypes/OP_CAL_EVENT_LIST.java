@@ -109,16 +109,17 @@ public class OP_CAL_EVENT_LIST extends IOP_CAL_EVENT_LIST implements SqlReturnTy
      */
     @Override
     public OP_CAL_EVENT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_CAL_EVENT_LIST result = new OP_CAL_EVENT_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             // Unlike populate, null elements are not skipped. They become items with all fields
-            // null. Results are appended, not replacing the current contents.
+            // null. Results go into a new list.
             for (Object arrayItem : itemArray) {
                 OP_CAL_EVENT_ITEM childItem = new OP_CAL_EVENT_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

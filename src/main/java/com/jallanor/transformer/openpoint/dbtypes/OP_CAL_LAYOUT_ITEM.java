@@ -100,11 +100,12 @@ public class OP_CAL_LAYOUT_ITEM extends AbstractSqlTypeValue implements SqlRetur
 
 	@Override
     public OP_CAL_LAYOUT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_CAL_LAYOUT_ITEM result = new OP_CAL_LAYOUT_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
 	/**

@@ -74,11 +74,12 @@ public class OP_CAL_PARTICIPANT_ITEM extends AbstractSqlTypeValue implements Sql
 
 	@Override
     public OP_CAL_PARTICIPANT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_CAL_PARTICIPANT_ITEM result = new OP_CAL_PARTICIPANT_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
 	/**

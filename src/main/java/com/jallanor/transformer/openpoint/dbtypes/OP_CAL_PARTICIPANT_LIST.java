@@ -90,16 +90,17 @@ public class OP_CAL_PARTICIPANT_LIST extends IOP_CAL_PARTICIPANT_LIST implements
 	
 	@Override
     public OP_CAL_PARTICIPANT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Appends to the current contents without clearing them. Null elements are not skipped
-        // here, unlike populate: each becomes an item with all fields null.
+        OP_CAL_PARTICIPANT_LIST result = new OP_CAL_PARTICIPANT_LIST();
+        // Adds to a new list, not this one. Null elements are not skipped here, unlike populate:
+        // each becomes an item with all fields null.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);		
         if (array != null) {
             Object[] itemArray = (Object[])array.getArray();
 			for (Object arrayItem: itemArray) {
 				OP_CAL_PARTICIPANT_ITEM childItem = new OP_CAL_PARTICIPANT_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
 			}
         }
-        return this;
+        return result;
     }
 }

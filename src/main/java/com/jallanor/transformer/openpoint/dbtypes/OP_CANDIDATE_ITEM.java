@@ -160,16 +160,17 @@ public class OP_CANDIDATE_ITEM extends AbstractSqlTypeValue implements SqlReturn
     }
 
     /**
-     * Fills this instance instead of creating a new one. A null OUT value returns this with its
-     * earlier field values untouched. A non-STRUCT value throws ClassCastException.
+     * Fills a new instance, not this one. A null OUT value returns it with every field null. A
+     * non-STRUCT value throws ClassCastException.
      */
     @Override
     public OP_CANDIDATE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_CANDIDATE_ITEM result = new OP_CANDIDATE_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -90,19 +90,20 @@ public class OP_CANDIDATE_LIST extends IOP_CANDIDATE_LIST implements SqlReturnTy
     }
 
     /**
-     * Appends to whatever the list already holds. A null array leaves the list unchanged. Unlike
-     * populate, a null element here becomes an item with all fields null.
+     * Returns a new list. A null array gives an empty list. Unlike populate, a null element here
+     * becomes an item with all fields null.
      */
     @Override
     public OP_CANDIDATE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_CANDIDATE_LIST result = new OP_CANDIDATE_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_CANDIDATE_ITEM childItem = new OP_CANDIDATE_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -108,14 +108,14 @@ public class OP_CL_ATTRIBUTE_ITEM extends AbstractSqlTypeValue implements SqlRet
 
     @Override
     public OP_CL_ATTRIBUTE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // When the OUT value is null, the current field values are kept and this is returned
-        // unchanged.
+        OP_CL_ATTRIBUTE_ITEM result = new OP_CL_ATTRIBUTE_ITEM();
+        // When the OUT value is null, a new item with every field null is returned.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
             Object[] attr = struct.getAttributes();
-            setValuesFromDbAttributes(attr);
+            result.setValuesFromDbAttributes(attr);
         }
-        return this;
+        return result;
     }
 
     /**

@@ -95,18 +95,18 @@ public class OP_CL_ATTRIBUTE_LIST extends IOP_CL_ATTRIBUTE_LIST implements SqlRe
 
     @Override
     public OP_CL_ATTRIBUTE_LIST getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType, final String typeName) throws SQLException {
-        // A null array leaves the list unchanged, and results are appended to existing items.
-        // Unlike populate, null elements are not skipped: each becomes an item with all fields
-        // null.
+        OP_CL_ATTRIBUTE_LIST result = new OP_CL_ATTRIBUTE_LIST();
+        // Results go into a new list, which is empty for a null array. Unlike populate, null
+        // elements are not skipped: each becomes an item with all fields null.
         ARRAY array = (ARRAY)cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 final OP_CL_ATTRIBUTE_ITEM childItem = new OP_CL_ATTRIBUTE_ITEM((STRUCT)arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

@@ -125,12 +125,12 @@ public class OP_CL_CLASSIFICATION_ITEM extends AbstractSqlTypeValue implements S
   @Override
   public OP_CL_CLASSIFICATION_ITEM getTypeValue(final CallableStatement cs,
           final int paramIndex, final int sqlType, final String typeName) throws SQLException {
-    // Fills this same instance rather than a new one, so reusing one instance for several
-    // statements overwrites earlier results. A null OUT value leaves the previous field values in
-    // place.
+    final OP_CL_CLASSIFICATION_ITEM result = new OP_CL_CLASSIFICATION_ITEM();
+    // Fills a new instance rather than this one, so earlier results are not overwritten. A null
+    // OUT value leaves every field null.
     final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
-    if (struct != null) setValuesFromDbAttributes(struct.getAttributes());
-    return this;
+    if (struct != null) result.setValuesFromDbAttributes(struct.getAttributes());
+    return result;
   }
 
   /**

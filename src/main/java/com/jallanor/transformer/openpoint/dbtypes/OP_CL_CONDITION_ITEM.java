@@ -120,13 +120,13 @@ public class OP_CL_CONDITION_ITEM extends AbstractSqlTypeValue implements SqlRet
     @Override
     public OP_CL_CONDITION_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException {
-        // Fills this instance in place and returns it. A null result keeps whatever values were
-        // already set.
+        OP_CL_CONDITION_ITEM result = new OP_CL_CONDITION_ITEM();
+        // Fills a new instance and returns it. A null result leaves every field null.
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -91,17 +91,18 @@ public class OP_CL_CONDITION_LIST extends IOP_CL_CONDITION_LIST implements SqlRe
     @Override
     public OP_CL_CONDITION_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException {
-        // Appends to the current contents, and a null array leaves the list unchanged. Null
-        // elements here become items with all fields null, unlike populate, which skips them.
+        OP_CL_CONDITION_LIST result = new OP_CL_CONDITION_LIST();
+        // Adds to a new list, which stays empty for a null array. Null elements here become items
+        // with all fields null, unlike populate, which skips them.
         ARRAY array = (ARRAY)cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[])array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_CL_CONDITION_ITEM childItem = new OP_CL_CONDITION_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
 
         }
-        return this;
+        return result;
     }
 }

@@ -113,13 +113,14 @@ public class OP_CL_CRITERION_GROUP_ITEM extends AbstractSqlTypeValue
 	
 	@Override
 	public OP_CL_CRITERION_GROUP_ITEM getTypeValue(CallableStatement cstmt, int i, int j, String s) throws SQLException {
-		// A null result leaves the fields unchanged. This instance is filled and returned; no new
-		// object is created.
+		OP_CL_CRITERION_GROUP_ITEM result = new OP_CL_CRITERION_GROUP_ITEM();
+		// A null result leaves every field null. A new object is filled and returned; this
+		// instance is not changed.
 		STRUCT struct = (STRUCT) cstmt.getObject(i);
 		if(struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());					
+			result.setValuesFromDbAttributes(struct.getAttributes());					
 		}
-		return this;
+		return result;
 	}
 	
 	/**

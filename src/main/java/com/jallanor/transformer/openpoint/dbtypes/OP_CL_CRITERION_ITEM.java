@@ -122,13 +122,14 @@ public class OP_CL_CRITERION_ITEM extends AbstractSqlTypeValue
 	
 	@Override
 	public OP_CL_CRITERION_ITEM getTypeValue(CallableStatement cstmt, int i, int j, String s) throws SQLException {
-		// A null result keeps the previous field values. The parameters j and s are not used, and
-		// this same instance is returned.
+		OP_CL_CRITERION_ITEM result = new OP_CL_CRITERION_ITEM();
+		// A null result leaves every field null. The parameters j and s are not used, and a new
+		// instance is returned.
 		STRUCT struct = (STRUCT) cstmt.getObject(i);
 		if(struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());					
+			result.setValuesFromDbAttributes(struct.getAttributes());					
 		}
-		return this;
+		return result;
 	}
 	
 	/**

@@ -128,13 +128,14 @@ public class OP_CL_CRIT_VARIABLE_ITEM extends AbstractSqlTypeValue implements Sq
 
 	@Override
 	public OP_CL_CRIT_VARIABLE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// Fills this same instance and returns it, so a reused return-type object keeps the last
-		// value read. A SQL NULL result leaves the earlier field values untouched.
+		OP_CL_CRIT_VARIABLE_ITEM result = new OP_CL_CRIT_VARIABLE_ITEM();
+		// Fills a new instance and returns it, so a reused return-type object is not changed. A
+		// SQL NULL result leaves every field null.
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

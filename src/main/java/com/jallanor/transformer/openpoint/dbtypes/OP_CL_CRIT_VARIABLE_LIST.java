@@ -89,17 +89,18 @@ public class OP_CL_CRIT_VARIABLE_LIST extends IOP_CL_CRIT_VARIABLE_LIST implemen
 
 	@Override
 	public OP_CL_CRIT_VARIABLE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_CL_CRIT_VARIABLE_LIST result = new OP_CL_CRIT_VARIABLE_LIST();
 		// Unlike populate, this does not skip null elements; each one becomes an item with every
-		// field null. Items are appended to whatever the list already holds.
+		// field null. Items are added to a new list.
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem: itemArray) {
 				IOP_CL_CRIT_VARIABLE_ITEM childItem = new OP_CL_CRIT_VARIABLE_ITEM((STRUCT)arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 
 }

@@ -185,16 +185,17 @@ public class OP_CL_RULE_ITEM extends AbstractSqlTypeValue implements SqlReturnTy
   }
 
   /**
-   * Fills and returns this same instance rather than a new one. When the OUT value is null nothing
-   * is assigned, so a reused instance keeps its earlier values.
+   * Fills and returns a new instance rather than this one. When the OUT value is null nothing is
+   * assigned, so every field is null.
    */
   @Override
   public OP_CL_RULE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+    OP_CL_RULE_ITEM result = new OP_CL_RULE_ITEM();
     STRUCT struct = (STRUCT) cs.getObject(paramIndex);
     if (struct != null) {
-      setValuesFromDbAttributes(struct.getAttributes());
+      result.setValuesFromDbAttributes(struct.getAttributes());
     }
-    return this;
+    return result;
   }
 
   /**

@@ -108,12 +108,13 @@ public class OP_CL_SQL_CLAUSE_ITEM extends AbstractSqlTypeValue implements SqlRe
 
     @Override
     public OP_CL_SQL_CLAUSE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Fills this instance in place and returns it. A null struct leaves every field as it was.
+        OP_CL_SQL_CLAUSE_ITEM result = new OP_CL_SQL_CLAUSE_ITEM();
+        // Fills a new instance and returns it. A null struct leaves every field null.
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     private void setValuesFromDbAttributes(Object[] attr) throws SQLException {

@@ -111,13 +111,13 @@ public class OP_CL_TEMPLATE_ITEM extends AbstractSqlTypeValue implements SqlRetu
 
     @Override
     public OP_CL_TEMPLATE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Populates this instance in place and returns it. A null struct leaves all fields
-        // unchanged.
+        OP_CL_TEMPLATE_ITEM result = new OP_CL_TEMPLATE_ITEM();
+        // Populates a new instance and returns it. A null struct leaves all fields null.
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -86,13 +86,13 @@ public class OP_CL_TEMPLATE_TEXT_ITEM extends AbstractSqlTypeValue implements Sq
     @Override
     public OP_CL_TEMPLATE_TEXT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException {
-        // Fills this instance instead of creating a new one. A null OUT value leaves the previous
-        // field values in place.
+        OP_CL_TEMPLATE_TEXT_ITEM result = new OP_CL_TEMPLATE_TEXT_ITEM();
+        // Fills a new instance, not this one. A null OUT value leaves every field null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -97,17 +97,18 @@ public class OP_CL_TEMPLATE_TEXT_LIST extends IOP_CL_TEMPLATE_TEXT_LIST implemen
 
     @Override
     public OP_CL_TEMPLATE_TEXT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Appends to the current content. Unlike populate, a null element is not skipped; it
-        // becomes an item whose fields are all null.
+        OP_CL_TEMPLATE_TEXT_LIST result = new OP_CL_TEMPLATE_TEXT_LIST();
+        // Adds to a new list. Unlike populate, a null element is not skipped; it becomes an item
+        // whose fields are all null.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object itemArray[] = (Object[]) array.getArray();
             IOP_CL_TEMPLATE_TEXT_ITEM childItem;
             for (Object arrayItem : itemArray) {
                 childItem = new OP_CL_TEMPLATE_TEXT_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

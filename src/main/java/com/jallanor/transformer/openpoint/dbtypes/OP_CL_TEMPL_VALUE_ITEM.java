@@ -236,20 +236,20 @@ public class OP_CL_TEMPL_VALUE_ITEM extends AbstractSqlTypeValue implements SqlR
 	}
 
 	/**
-	 * Fills and returns this same instance instead of a new one, so reusing one object for several
-	 * calls overwrites its earlier values. When the output parameter is null, the fields keep
-	 * whatever they held before.
+	 * Fills and returns a new instance instead of this one, so earlier results are not
+	 * overwritten. When the output parameter is null, every field is null.
 	 */
 	@Override
 	public OP_CL_TEMPL_VALUE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
+		OP_CL_TEMPL_VALUE_ITEM result = new OP_CL_TEMPL_VALUE_ITEM();
 		// The driver is expected to return a STRUCT for this parameter; any other object fails the
 		// cast.
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			this.setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 	
 	/**

@@ -97,17 +97,18 @@ public class OP_CL_TEMPL_VALUE_LIST extends IOP_CL_TEMPL_VALUE_LIST implements S
 
     @Override
     public OP_CL_TEMPL_VALUE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Items are appended to the current content. A null element here is not skipped and yields
-        // an item built from a null struct.
+        OP_CL_TEMPL_VALUE_LIST result = new OP_CL_TEMPL_VALUE_LIST();
+        // Items are added to a new list. A null element here is not skipped and yields an item
+        // built from a null struct.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object itemArray[] = (Object[]) array.getArray();
             IOP_CL_TEMPL_VALUE_ITEM childItem;
             for (Object arrayItem : itemArray) {
                 childItem = new OP_CL_TEMPL_VALUE_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -157,17 +157,18 @@ public class OP_CL_TEMPL_VARIABLE_ITEM extends AbstractSqlTypeValue implements S
     }
 
     /**
-     * Fills this instance and returns it rather than a new object. A null OUT value leaves every
-     * field as it was.
+     * Fills and returns a new object; this instance is not changed. A null OUT value leaves every
+     * field null.
      */
     @Override
     public OP_CL_TEMPL_VARIABLE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException {
+        OP_CL_TEMPL_VARIABLE_ITEM result = new OP_CL_TEMPL_VARIABLE_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -98,17 +98,18 @@ public class OP_CL_TEMPL_VARIABLE_LIST extends IOP_CL_TEMPL_VARIABLE_LIST implem
 
     @Override
     public OP_CL_TEMPL_VARIABLE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Appends to the current content. Null elements are kept as items built from a null
-        // struct, unlike in populate.
+        OP_CL_TEMPL_VARIABLE_LIST result = new OP_CL_TEMPL_VARIABLE_LIST();
+        // Adds to a new list. Null elements are kept as items built from a null struct, unlike in
+        // populate.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object itemArray[] = (Object[]) array.getArray();
             IOP_CL_TEMPL_VARIABLE_ITEM childItem;
             for (Object arrayItem : itemArray) {
                 childItem = new OP_CL_TEMPL_VARIABLE_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -119,17 +119,17 @@ public class OP_CL_TEXT_ITEM extends AbstractSqlTypeValue implements SqlReturnTy
    }
 
    /**
-    * Fills this instance in place and returns it. A null out parameter leaves the fields at their
-    * previous values.
+    * Fills a new instance and returns it. A null out parameter leaves every field null.
     */
    @Override
    public OP_CL_TEXT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException
    {
+      OP_CL_TEXT_ITEM result = new OP_CL_TEXT_ITEM();
       STRUCT struct = (STRUCT) cs.getObject(paramIndex);
       if (struct != null)
-         setValuesFromDbAttributes(struct.getAttributes());
+         result.setValuesFromDbAttributes(struct.getAttributes());
       
-      return this;
+      return result;
    }
 
    /**

@@ -108,12 +108,13 @@ public class OP_CL_TEXT_LIST extends IOP_CL_TEXT_LIST implements SqlReturnType, 
    }
 
    /**
-    * Appends to this list. Unlike populate, a null element becomes an item with all fields null
-    * instead of being skipped. A null array leaves the list unchanged.
+    * Returns a new list. Unlike populate, a null element becomes an item with all fields null
+    * instead of being skipped. A null array gives an empty list.
     */
    @Override
    public OP_CL_TEXT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException
    {
+      OP_CL_TEXT_LIST result = new OP_CL_TEXT_LIST();
       ARRAY array = (ARRAY) cs.getArray(paramIndex);
       if (array != null)
       {
@@ -121,9 +122,9 @@ public class OP_CL_TEXT_LIST extends IOP_CL_TEXT_LIST implements SqlReturnType, 
          for (Object arrayItem : itemArray)
          {
             OP_CL_TEXT_ITEM childItem = new OP_CL_TEXT_ITEM((STRUCT)arrayItem);
-            add(childItem);
+            result.add(childItem);
          }
       }
-      return this;
+      return result;
    }
 }

@@ -119,16 +119,17 @@ public class OP_CL_VALUE_ITEM extends AbstractSqlTypeValue implements SqlReturnT
 	}
 
 	/**
-	 * Fills and returns this same instance rather than a new one. A null OUT value leaves every
-	 * field as it was.
+	 * Fills and returns a new instance rather than this one. A null OUT value leaves every field
+	 * null.
 	 */
 	@Override
 	public OP_CL_VALUE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_CL_VALUE_ITEM result = new OP_CL_VALUE_ITEM();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if(struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

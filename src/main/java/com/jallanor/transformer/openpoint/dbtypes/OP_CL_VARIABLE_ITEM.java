@@ -118,16 +118,17 @@ public class OP_CL_VARIABLE_ITEM extends AbstractSqlTypeValue implements SqlRetu
 	}
 
 	/**
-	 * Fills and returns this instance rather than a new one. A null OUT value leaves the earlier
-	 * field values unchanged.
+	 * Fills and returns a new instance rather than this one. A null OUT value leaves every field
+	 * null.
 	 */
 	@Override
 	public OP_CL_VARIABLE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_CL_VARIABLE_ITEM result = new OP_CL_VARIABLE_ITEM();
 		STRUCT dbAttributes = (STRUCT)cs.getObject(paramIndex);
 		if (dbAttributes != null) {
-			setValuesFromDbAttributes(dbAttributes.getAttributes());
+			result.setValuesFromDbAttributes(dbAttributes.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

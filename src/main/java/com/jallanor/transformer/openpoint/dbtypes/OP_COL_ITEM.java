@@ -96,14 +96,14 @@ public class OP_COL_ITEM extends AbstractSqlTypeValue implements SqlReturnType, 
 
 	@Override
     public OP_COL_ITEM getTypeValue(CallableStatement cs, int columnIndex, int sqlType, String typeName) throws SQLException {
-        // Fills this instance and returns it. A NULL column value leaves the current fields
-        // unchanged.
+        OP_COL_ITEM result = new OP_COL_ITEM();
+        // Fills a new instance and returns it. A NULL column value leaves every field null.
         STRUCT osStruct = (STRUCT) cs.getObject(columnIndex);
         if (osStruct != null) {
-            setValuesFromDbAttributes(osStruct.getAttributes());
+            result.setValuesFromDbAttributes(osStruct.getAttributes());
         }
         
-        return this;
+        return result;
     }
 
 	/**

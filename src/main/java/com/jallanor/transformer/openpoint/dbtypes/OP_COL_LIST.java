@@ -83,18 +83,19 @@ public class OP_COL_LIST extends IOP_COL_LIST implements SqlReturnType, SqlTypeV
 	@Override
 	public OP_COL_LIST getTypeValue(CallableStatement cs, int columnIndex, int sqlType, String typeName)
 			throws SQLException {
-		// Appends to the current contents. Unlike populate, a null element here still adds an
-		// OP_COL_ITEM with all fields null.
+		OP_COL_LIST result = new OP_COL_LIST();
+		// Adds to a new list. Unlike populate, a null element here still adds an OP_COL_ITEM with
+		// all fields null.
 		ARRAY array = (ARRAY) cs.getArray(columnIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem: itemArray) {
 				OP_COL_ITEM childItem = new OP_COL_ITEM((STRUCT) arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
 		
-		return this;
+		return result;
 	}
 
 }

@@ -83,18 +83,19 @@ public class OP_CONTACTS_REPLY extends IOP_CONTACTS_REPLY implements SqlReturnTy
 	@Override
 	public OP_CONTACTS_REPLY getTypeValue(CallableStatement cs, int columnIndex, int sqlType, String typeName)
 			throws SQLException {
-		// Appends to the current contents. Unlike populate, null elements are not skipped here,
-		// and each one is still wrapped in a new OP_CONTACT_ITEM.
+		OP_CONTACTS_REPLY result = new OP_CONTACTS_REPLY();
+		// Adds to a new list. Unlike populate, null elements are not skipped here, and each one is
+		// still wrapped in a new OP_CONTACT_ITEM.
 		ARRAY array = (ARRAY) cs.getArray(columnIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem: itemArray) {
 				OP_CONTACT_ITEM childItem = new OP_CONTACT_ITEM((STRUCT) arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
 		
-		return this;
+		return result;
 	}
 
 }

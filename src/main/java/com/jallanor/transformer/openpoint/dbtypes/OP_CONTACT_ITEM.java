@@ -149,13 +149,14 @@ private String MAILING_INFO  ;
 
     @Override
 	public OP_CONTACT_ITEM  getTypeValue(CallableStatement cs, int columnIndex, int sqlType, String typeName) throws SQLException {
-    	// Fills and returns this same instance rather than a new one. A null column leaves the
-    	// current field values untouched.
+    	OP_CONTACT_ITEM result = new OP_CONTACT_ITEM();
+    	// Fills and returns a new instance rather than this one. A null column leaves every field
+    	// null.
     	STRUCT item = (STRUCT) cs.getObject(columnIndex);
 		if (item != null){
-			this.setValuesFromDbAttributes(item.getAttributes());
+			result.setValuesFromDbAttributes(item.getAttributes());
 		}
-		return this ;
+		return result;
 	}
 
 	/**

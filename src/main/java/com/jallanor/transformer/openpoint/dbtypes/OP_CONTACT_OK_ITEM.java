@@ -117,15 +117,16 @@ public class OP_CONTACT_OK_ITEM extends AbstractSqlTypeValue implements SqlRetur
     }
 
     /**
-     * Fills this instance in place and returns it. A null out-parameter leaves the fields
-     * unchanged. The parameter value must be a STRUCT or the cast throws ClassCastException.
+     * Fills a new instance and returns it. A null out-parameter leaves every field null. The
+     * parameter value must be a STRUCT or the cast throws ClassCastException.
      */
     @Override
     public OP_CONTACT_OK_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_CONTACT_OK_ITEM result = new OP_CONTACT_OK_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null)
-            setValuesFromDbAttributes(struct.getAttributes());
-        return this;
+            result.setValuesFromDbAttributes(struct.getAttributes());
+        return result;
     }
 
     /**

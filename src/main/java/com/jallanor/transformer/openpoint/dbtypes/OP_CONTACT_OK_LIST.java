@@ -93,19 +93,20 @@ public class OP_CONTACT_OK_LIST extends IOP_CONTACT_OK_LIST implements SqlReturn
     }
 
     /**
-     * Appends to existing contents without clearing. Unlike populate, a null element here adds an
-     * item whose fields are all null.
+     * Adds to a new list. Unlike populate, a null element here adds an item whose fields are all
+     * null.
      */
     @Override
     public OP_CONTACT_OK_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_CONTACT_OK_LIST result = new OP_CONTACT_OK_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_CONTACT_OK_ITEM childItem = new OP_CONTACT_OK_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -93,13 +93,13 @@ public class OP_CONT_BASICS_ITEM extends AbstractSqlTypeValue implements SqlRetu
 
     @Override
     public OP_CONT_BASICS_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Fills this instance and returns it. A null OUT value leaves the current fields
-        // unchanged.
+        OP_CONT_BASICS_ITEM result = new OP_CONT_BASICS_ITEM();
+        // Fills a new instance and returns it. A null OUT value leaves every field null.
         STRUCT obj = (STRUCT) cs.getObject(paramIndex);
         if (obj != null) {
-            setValuesFromDbAttributes(obj.getAttributes());
+            result.setValuesFromDbAttributes(obj.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -89,16 +89,17 @@ public class OP_CONT_BASICS_LIST extends IOP_CONT_BASICS_LIST implements SqlRetu
 
 	@Override
 	public OP_CONT_BASICS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_CONT_BASICS_LIST result = new OP_CONT_BASICS_LIST();
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			// Unlike populate, this turns a null element into an item with all fields null instead
-			// of skipping it. Items are appended after any existing entries.
+			// of skipping it. Items are added to a new list.
 			for (Object arrayItem : (Object[]) ((Object[]) array.getArray()))
 			{
 				OP_CONT_BASICS_ITEM childItem = new OP_CONT_BASICS_ITEM((STRUCT) arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

@@ -72,12 +72,13 @@ public class OP_DATE_ITEM extends AbstractSqlTypeValue implements SqlReturnType,
 
     @Override
     public OP_DATE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Fills this instance and returns it. A null OUT value keeps the current fields.
+        OP_DATE_ITEM result = new OP_DATE_ITEM();
+        // Fills a new instance and returns it. A null OUT value leaves every field null.
         STRUCT obj = (STRUCT) cs.getObject(paramIndex);
         if (obj != null) {
-            setValuesFromDbAttributes(obj.getAttributes());
+            result.setValuesFromDbAttributes(obj.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -88,16 +88,17 @@ public class OP_DATE_LIST extends IOP_DATE_LIST implements SqlReturnType, SqlTyp
 
 	@Override
 	public OP_DATE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_DATE_LIST result = new OP_DATE_LIST();
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			// A null element becomes an item with all fields null rather than being skipped.
-			// Results are appended to any existing entries.
+			// Results go into a new list.
 			for (Object arrayItem : (Object[]) ((Object[]) array.getArray()))
 			{
 				OP_DATE_ITEM childItem = new OP_DATE_ITEM((STRUCT) arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

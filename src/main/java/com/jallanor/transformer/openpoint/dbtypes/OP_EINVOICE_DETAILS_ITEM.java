@@ -187,21 +187,21 @@ public class OP_EINVOICE_DETAILS_ITEM extends AbstractSqlTypeValue implements Sq
     }
 
     /**
-     * Fills this same instance from the OUT parameter and returns it, rather than creating a new
-     * object, so an instance reused across calls is overwritten each time. When the parameter is
-     * SQL NULL, nothing changes and the fields from before the call are returned unchanged.
-     * sqlType and typeName are not read.
+     * Fills a new object from the OUT parameter and returns it, so an instance reused across calls
+     * is not changed. When the parameter is SQL NULL, every field of the result is null. sqlType
+     * and typeName are not read.
      */
     @Override
     public OP_EINVOICE_DETAILS_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException {
+        OP_EINVOICE_DETAILS_ITEM result = new OP_EINVOICE_DETAILS_ITEM();
         // The OUT parameter must be registered as the struct type. Any other object returned here
         // makes this cast throw ClassCastException.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

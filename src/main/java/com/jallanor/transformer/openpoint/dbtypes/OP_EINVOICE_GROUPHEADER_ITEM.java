@@ -94,16 +94,17 @@ public class OP_EINVOICE_GROUPHEADER_ITEM extends AbstractSqlTypeValue implement
     }
 
     /**
-     * Fills and returns this same instance rather than a new one, so reusing an instance
-     * overwrites what it held before. A null out value leaves every field as it was.
+     * Fills and returns a new instance rather than this one, so earlier results are not
+     * overwritten. A null out value leaves every field null.
      */
     @Override
     public OP_EINVOICE_GROUPHEADER_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_EINVOICE_GROUPHEADER_ITEM result = new OP_EINVOICE_GROUPHEADER_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

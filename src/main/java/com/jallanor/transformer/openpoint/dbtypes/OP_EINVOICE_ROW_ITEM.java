@@ -111,14 +111,14 @@ public class OP_EINVOICE_ROW_ITEM extends AbstractSqlTypeValue implements SqlRet
 	
 	@Override
 	public OP_EINVOICE_ROW_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// This fills and returns this same instance rather than a new one. When the output
-		// parameter is null, no field is touched, so values left from an earlier use of this
-		// object remain.
+		OP_EINVOICE_ROW_ITEM result = new OP_EINVOICE_ROW_ITEM();
+		// This fills and returns a new instance rather than this one. When the output parameter is
+		// null, no field is touched, so every field is null.
 		STRUCT struct = (STRUCT)cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

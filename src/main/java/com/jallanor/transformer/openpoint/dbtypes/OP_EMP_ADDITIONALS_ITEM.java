@@ -117,16 +117,17 @@ public class OP_EMP_ADDITIONALS_ITEM extends AbstractSqlTypeValue implements Sql
 	}
 	
 	/**
-	 * Fills this instance from the OUT parameter and returns it, so the caller gets the same
-	 * object back, not a new one. A SQL NULL leaves the current field values untouched.
+	 * Fills a new instance from the OUT parameter and returns it; this one is not changed. A SQL
+	 * NULL leaves every field null.
 	 */
 	@Override
 	public OP_EMP_ADDITIONALS_ITEM getTypeValue(CallableStatement callableStatement, int parameterIndex, int sqlType, String typeName) throws SQLException {
+		OP_EMP_ADDITIONALS_ITEM result = new OP_EMP_ADDITIONALS_ITEM();
 		STRUCT struct = (STRUCT)callableStatement.getObject(parameterIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 	
 	/**

@@ -96,20 +96,20 @@ public class OP_EMP_ADDITIONALS_LIST extends IOP_EMP_ADDITIONALS_LIST implements
 	}
     
 	/**
-	 * Appends to this list rather than replacing it, and returns this. Unlike populate, null
-	 * entries are not skipped; each one becomes an item with all fields null. A SQL NULL array
-	 * adds nothing.
+	 * Returns a new list; this one is not changed. Unlike populate, null entries are not skipped;
+	 * each one becomes an item with all fields null. A SQL NULL array gives an empty list.
 	 */
 	public OP_EMP_ADDITIONALS_LIST getTypeValue(CallableStatement callableStatement, int parameterIndex, int sqlType, String typeName) throws SQLException {
+		OP_EMP_ADDITIONALS_LIST result = new OP_EMP_ADDITIONALS_LIST();
 		ARRAY array = (ARRAY)callableStatement.getArray(parameterIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[])array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_EMP_ADDITIONALS_ITEM childItem = new OP_EMP_ADDITIONALS_ITEM((STRUCT)arrayItem);
-				add(childItem);				
+				result.add(childItem);				
 			}
 		}
-		return this;
+		return result;
 	}	    		
 
 }

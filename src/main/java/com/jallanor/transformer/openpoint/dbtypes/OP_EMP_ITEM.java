@@ -222,16 +222,17 @@ public class OP_EMP_ITEM extends AbstractSqlTypeValue implements SqlReturnType, 
 
 
     /**
-     * Fills this instance in place and returns it. When the OUT parameter is NULL no field is
-     * touched, so values left from earlier use of the same instance survive.
+     * Fills a new instance and returns it. When the OUT parameter is NULL no field is touched, so
+     * every field is null.
      */
     @Override
     public OP_EMP_ITEM getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType, final String typeName) throws SQLException {
+        final OP_EMP_ITEM result = new OP_EMP_ITEM();
         final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -96,18 +96,19 @@ public class OP_EMP_LIST extends IOP_EMP_LIST implements SqlReturnType, SqlTypeV
 	}
     
 	/**
-	 * Appends to this list rather than replacing it, and returns this. Unlike populate, null
-	 * entries are handed to the OP_EMP_ITEM constructor unfiltered. A SQL NULL array adds nothing.
+	 * Returns a new list; this one is not changed. Unlike populate, null entries are handed to the
+	 * OP_EMP_ITEM constructor unfiltered. A SQL NULL array gives an empty list.
 	 */
 	public OP_EMP_LIST getTypeValue(CallableStatement callableStatement, int parameterIndex, int sqlType, String typeName) throws SQLException {
+		OP_EMP_LIST result = new OP_EMP_LIST();
 		ARRAY array = (ARRAY)callableStatement.getArray(parameterIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[])array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_EMP_ITEM childItem = new OP_EMP_ITEM((STRUCT)arrayItem);
-				add(childItem);				
+				result.add(childItem);				
 			}
 		}
-		return this;
+		return result;
 	}	    		
 }

@@ -124,15 +124,15 @@ public class OP_ERR_ADDR_HOLDER_ITEM extends AbstractSqlTypeValue implements Sql
     }
 
     /**
-     * Fills this instance in place and returns it. A null out parameter leaves the existing field
-     * values untouched rather than clearing them.
+     * Fills a new instance and returns it. A null out parameter leaves every field null.
      */
     public OP_ERR_ADDR_HOLDER_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_ERR_ADDR_HOLDER_ITEM result = new OP_ERR_ADDR_HOLDER_ITEM();
         STRUCT object = (STRUCT) cs.getObject(paramIndex);
         if (object != null) {
-            this.setValuesFromDbAttributes(object.getAttributes());
+            result.setValuesFromDbAttributes(object.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -94,20 +94,20 @@ public class OP_ERR_ADDR_HOLDER_LIST extends IOP_ERR_ADDR_HOLDER_LIST implements
 
 
     /**
-     * Appends to the current contents without clearing them. A null array element becomes an item
-     * with all fields null.
+     * Adds to a new list. A null array element becomes an item with all fields null.
      */
     public OP_ERR_ADDR_HOLDER_LIST getTypeValue(CallableStatement callableStatement, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_ERR_ADDR_HOLDER_LIST result = new OP_ERR_ADDR_HOLDER_LIST();
         ARRAY array = (ARRAY)callableStatement.getArray(paramIndex);
         if(array != null) {
             Object[] itemArray = (Object[]) array.getArray();
 
             for (Object arrayItem : itemArray) {
                 OP_ERR_ADDR_HOLDER_ITEM childItem = new OP_ERR_ADDR_HOLDER_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
 
-        return this;
+        return result;
     }
 }

@@ -86,16 +86,17 @@ public class OP_ERR_REPLY extends AbstractSqlTypeValue implements SqlReturnType,
     }
 
     /**
-     * Fills and returns this same instance, so reusing one object overwrites earlier results. A
-     * null OUT value leaves the previous field values untouched.
+     * Fills and returns a new instance, so earlier results are not overwritten. A null OUT value
+     * leaves every field null.
      */
     @Override
     public OP_ERR_REPLY getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType, final String typeName)
             throws SQLException {
+        final OP_ERR_REPLY result = new OP_ERR_REPLY();
         final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null)
-            setValuesFromDbAttributes(struct.getAttributes());
-        return this;
+            result.setValuesFromDbAttributes(struct.getAttributes());
+        return result;
     }
 
     /**

@@ -119,16 +119,16 @@ public class OP_EVENT_ITEM extends AbstractSqlTypeValue implements SqlReturnType
     }
 
     /**
-     * Fills and returns this same instance. A null OUT value leaves the existing fields as they
-     * were.
+     * Fills and returns a new instance. A null OUT value leaves every field null.
      */
     @Override
     public OP_EVENT_ITEM getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType, final String typeName)
             throws SQLException {
+        final OP_EVENT_ITEM result = new OP_EVENT_ITEM();
         final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null)
-            setValuesFromDbAttributes(struct.getAttributes());
-        return this;
+            result.setValuesFromDbAttributes(struct.getAttributes());
+        return result;
     }
 
     /**

@@ -93,22 +93,23 @@ public class OP_EVENT_LIST extends IOP_EVENT_LIST implements SqlReturnType, SqlT
     }
 
     /**
-     * Appends to this list without clearing it. Unlike populate, a null element is kept as an item
-     * with every field null.
+     * Returns a new list; this one is not changed. Unlike populate, a null element is kept as an
+     * item with every field null.
      */
     @Override
     public OP_EVENT_LIST getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType, final String typeName)
             throws SQLException {
+        final OP_EVENT_LIST result = new OP_EVENT_LIST();
         final ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             final Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 // Must call specific constructor with correct cast
                 final OP_EVENT_ITEM childItem = new OP_EVENT_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

@@ -121,16 +121,16 @@ public class OP_FEE_PERIOD_ITEM extends AbstractSqlTypeValue implements SqlRetur
     }
 
     /**
-     * Fills this instance in place and returns it; a null OUT value leaves existing field values
-     * untouched rather than clearing them.
+     * Fills a new instance and returns it; a null OUT value leaves every field null.
      */
     @Override
     public OP_FEE_PERIOD_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_FEE_PERIOD_ITEM result = new OP_FEE_PERIOD_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -92,16 +92,17 @@ public class OP_FEE_PERIOD_LIST extends IOP_FEE_PERIOD_LIST implements SqlReturn
 
     @Override
     public OP_FEE_PERIOD_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Appends to any existing contents; unlike populate, a null element becomes an item with
-        // all-null fields, so [a, null] yields two items.
+        OP_FEE_PERIOD_LIST result = new OP_FEE_PERIOD_LIST();
+        // Returns a new list; unlike populate, a null element becomes an item with all-null
+        // fields, so [a, null] yields two items.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_FEE_PERIOD_ITEM childItem = new OP_FEE_PERIOD_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -107,17 +107,18 @@ public class OP_FILE_INFO  extends AbstractSqlTypeValue implements SqlReturnType
 
 
     /**
-     * Fills this instance and returns it rather than a new object. A null OUT value leaves the
-     * current field values untouched.
+     * Fills and returns a new object; this instance is not changed. A null OUT value leaves every
+     * field null.
      */
     @Override
     public OP_FILE_INFO getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException
     {
+        OP_FILE_INFO result = new OP_FILE_INFO();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if(struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

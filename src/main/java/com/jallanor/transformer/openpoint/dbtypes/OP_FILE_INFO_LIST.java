@@ -95,21 +95,22 @@ public class OP_FILE_INFO_LIST  extends IOP_FILE_INFO_LIST implements SqlReturnT
 
 
     /**
-     * Appends to the current contents. Unlike populate, a null element in the array becomes an
-     * item with every field null.
+     * Returns a new list. Unlike populate, a null element in the array becomes an item with every
+     * field null.
      */
     @Override
     public OP_FILE_INFO_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException
     {
+        OP_FILE_INFO_LIST result = new OP_FILE_INFO_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if(array != null)
         {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_FILE_INFO childItem = new OP_FILE_INFO((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

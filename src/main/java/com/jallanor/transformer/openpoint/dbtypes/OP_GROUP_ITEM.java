@@ -82,17 +82,17 @@ public class OP_GROUP_ITEM  extends AbstractSqlTypeValue implements SqlReturnTyp
 
 
     /**
-     * Overwrites both fields of this instance and returns it. A null OUT value keeps the current
-     * values.
+     * Fills both fields of a new instance and returns it. A null OUT value leaves both null.
      */
     @Override
     public OP_GROUP_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException
     {
+        OP_GROUP_ITEM result = new OP_GROUP_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if(struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

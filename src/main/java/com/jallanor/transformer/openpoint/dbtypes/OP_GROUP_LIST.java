@@ -94,21 +94,22 @@ public class OP_GROUP_LIST  extends IOP_GROUP_LIST implements SqlReturnType,SqlT
 
 
     /**
-     * Adds to the current contents. A null OUT array adds nothing, while a null element becomes an
+     * Adds to a new list. A null OUT array gives an empty list, while a null element becomes an
      * OP_GROUP_ITEM with both fields null.
      */
     @Override
     public OP_GROUP_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException
     {
+        OP_GROUP_LIST result = new OP_GROUP_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if(array != null)
         {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_GROUP_ITEM childItem = new OP_GROUP_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

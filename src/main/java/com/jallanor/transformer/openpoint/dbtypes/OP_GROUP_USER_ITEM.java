@@ -83,13 +83,14 @@ public class OP_GROUP_USER_ITEM extends AbstractSqlTypeValue implements SqlRetur
 
   @Override
   public OP_GROUP_USER_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-    // Fills this instance from the OUT parameter and returns it. A null result keeps the previous
-    // field values rather than clearing them.
+    OP_GROUP_USER_ITEM result = new OP_GROUP_USER_ITEM();
+    // Fills a new instance from the OUT parameter and returns it. A null result leaves every field
+    // null.
     STRUCT struct = (STRUCT) cs.getObject(paramIndex);
     if (struct != null) {
-      setValuesFromDbAttributes(struct.getAttributes());
+      result.setValuesFromDbAttributes(struct.getAttributes());
     }
-    return this;
+    return result;
   }
 
   /**

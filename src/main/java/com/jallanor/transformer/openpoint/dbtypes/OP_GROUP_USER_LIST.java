@@ -99,16 +99,17 @@ public class OP_GROUP_USER_LIST extends IOP_GROUP_USER_LIST implements SqlReturn
 
   @Override
   public OP_GROUP_USER_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-    // Appends to the current contents. Unlike populate, a null element is not skipped and becomes
-    // an item with all fields null.
+    OP_GROUP_USER_LIST result = new OP_GROUP_USER_LIST();
+    // Adds to a new list. Unlike populate, a null element is not skipped and becomes an item with
+    // all fields null.
     ARRAY array = (ARRAY) cs.getArray(paramIndex);
     if (array != null) {
       Object[] itemArray = (Object[]) array.getArray();
       for (Object arrayItem : itemArray) {
         OP_GROUP_USER_ITEM childItem = new OP_GROUP_USER_ITEM((STRUCT) arrayItem);
-        add(childItem);
+        result.add(childItem);
       }
     }
-    return this;
+    return result;
   }
 }

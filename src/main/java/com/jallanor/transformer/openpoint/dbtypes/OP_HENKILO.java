@@ -204,11 +204,12 @@ public class OP_HENKILO extends AbstractSqlTypeValue implements SqlReturnType, I
 
 	@Override
 	public OP_HENKILO getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_HENKILO result = new OP_HENKILO();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

@@ -99,16 +99,17 @@ public class OP_HENKILO_LIST extends IOP_HENKILO_LIST implements SqlReturnType, 
 
   @Override
   public OP_HENKILO_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-    // Appends to the current contents. Unlike populate, null elements are passed to the OP_HENKILO
-    // constructor rather than skipped.
+    OP_HENKILO_LIST result = new OP_HENKILO_LIST();
+    // Adds to a new list. Unlike populate, null elements are passed to the OP_HENKILO constructor
+    // rather than skipped.
     ARRAY array = (ARRAY) cs.getArray(paramIndex);
     if (array != null) {
       Object[] itemArray = (Object[]) array.getArray();
       for (Object arrayItem : itemArray) {
         OP_HENKILO childItem = new OP_HENKILO((STRUCT) arrayItem);
-        add(childItem);
+        result.add(childItem);
       }
     }
-    return this;
+    return result;
   }
 }

@@ -75,11 +75,12 @@ public class OP_HENK_ITEM extends AbstractSqlTypeValue implements SqlReturnType,
 
   @Override
   public OP_HENK_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+    OP_HENK_ITEM result = new OP_HENK_ITEM();
     STRUCT struct = (STRUCT) cs.getObject(paramIndex);
     if (struct != null) {
-      setValuesFromDbAttributes(struct.getAttributes());
+      result.setValuesFromDbAttributes(struct.getAttributes());
     }
-    return this;
+    return result;
   }
 
   /**

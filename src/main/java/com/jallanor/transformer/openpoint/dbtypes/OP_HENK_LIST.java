@@ -99,16 +99,17 @@ public class OP_HENK_LIST extends IOP_HENK_LIST implements SqlReturnType, SqlTyp
 
   @Override
   public OP_HENK_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-    // Appends to the current contents. Unlike populate, a null element is not skipped and becomes
-    // an item with all fields null.
+    OP_HENK_LIST result = new OP_HENK_LIST();
+    // Adds to a new list. Unlike populate, a null element is not skipped and becomes an item with
+    // all fields null.
     ARRAY array = (ARRAY) cs.getArray(paramIndex);
     if (array != null) {
       Object[] itemArray = (Object[]) array.getArray();
       for (Object arrayItem : itemArray) {
         OP_HENK_ITEM childItem = new OP_HENK_ITEM((STRUCT) arrayItem);
-        add(childItem);
+        result.add(childItem);
       }
     }
-    return this;
+    return result;
   }
 }

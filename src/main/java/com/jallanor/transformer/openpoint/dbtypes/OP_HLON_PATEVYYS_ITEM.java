@@ -126,12 +126,13 @@ public class OP_HLON_PATEVYYS_ITEM extends AbstractSqlTypeValue implements SqlRe
 
 	@Override
     public OP_HLON_PATEVYYS_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // A null OUT value leaves this object unchanged and still returns it.
+        OP_HLON_PATEVYYS_ITEM result = new OP_HLON_PATEVYYS_ITEM();
+        // A null OUT value returns a new object whose fields are all null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
 	/**

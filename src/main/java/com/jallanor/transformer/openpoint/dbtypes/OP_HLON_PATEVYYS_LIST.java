@@ -115,17 +115,18 @@ public class OP_HLON_PATEVYYS_LIST extends IOP_HLON_PATEVYYS_LIST implements Sql
 	@Override
 	public OP_HLON_PATEVYYS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) 
 			throws SQLException {
+		OP_HLON_PATEVYYS_LIST result = new OP_HLON_PATEVYYS_LIST();
 		// Unlike populate, null elements are not skipped. Each one becomes an item with all fields
-		// null. Results are appended to the current contents.
+		// null. Results go into a new list.
 		ARRAY array = (ARRAY)cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_HLON_PATEVYYS_ITEM childItem = new OP_HLON_PATEVYYS_ITEM((STRUCT)arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 
 }

@@ -70,12 +70,13 @@ public class OP_ITERATE extends AbstractSqlTypeValue implements SqlReturnType, I
 	
 	@Override
     public OP_ITERATE getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // A null OUT value leaves the current fields unchanged.
+        OP_ITERATE result = new OP_ITERATE();
+        // A null OUT value leaves every field null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
 	/**

@@ -142,18 +142,19 @@ public class OP_JASENHISTORIA extends AbstractSqlTypeValue implements
 	}
 
 	/**
-	 * Fills this instance and returns it rather than a new object. A null OUT value leaves the
-	 * current fields unchanged.
+	 * Fills and returns a new object; this instance is not changed. A null OUT value leaves every
+	 * field null.
 	 */
 	@Override
 	public OP_JASENHISTORIA getTypeValue(CallableStatement cs, int paramIndex,
 			int sqlType, String typeName) throws SQLException {
+		OP_JASENHISTORIA result = new OP_JASENHISTORIA();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
 			Object[] attr = struct.getAttributes();
-			setValuesFromDbAttributes(attr);
+			result.setValuesFromDbAttributes(attr);
 		}
-		return this;
+		return result;
 	}
 
 	/**

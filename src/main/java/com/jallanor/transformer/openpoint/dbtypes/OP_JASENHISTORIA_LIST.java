@@ -113,17 +113,17 @@ public class OP_JASENHISTORIA_LIST extends IOP_JASENHISTORIA_LIST
             String typeName)
         throws SQLException
     {
-        // Rows are appended to this list, which is not cleared first. A null OUT array leaves the
-        // list unchanged.
+        OP_JASENHISTORIA_LIST result = new OP_JASENHISTORIA_LIST();
+        // Rows are added to a new list, which is empty for a null OUT array.
         ARRAY array = (ARRAY)cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[])array.getArray();
             for (Object arrayItem : itemArray)
             {
                 OP_JASENHISTORIA childItem = new OP_JASENHISTORIA((STRUCT)arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

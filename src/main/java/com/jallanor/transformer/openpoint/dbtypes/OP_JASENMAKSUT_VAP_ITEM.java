@@ -71,7 +71,7 @@ public class OP_JASENMAKSUT_VAP_ITEM extends AbstractSqlTypeValue implements Sql
 	private BigDecimal SELVITYSERAT_TUNNISTE_FK;
 
 	/**
-	 * Leaves every field null. getTypeValue or the setters are expected to fill it.
+	 * Leaves every field null. The setters are expected to fill it.
 	 */
 	public OP_JASENMAKSUT_VAP_ITEM() {
 	}
@@ -157,19 +157,19 @@ public class OP_JASENMAKSUT_VAP_ITEM extends AbstractSqlTypeValue implements Sql
 	}
 
 	/**
-	 * Fills and returns this instance instead of a new one. If the same object serves several
-	 * calls, each call overwrites the previous values. A null OUT value leaves the fields exactly
-	 * as they were before the call.
+	 * Fills and returns a new instance instead of this one. If the same object serves several
+	 * calls, earlier results are not overwritten. A null OUT value leaves every field null.
 	 */
 	@Override
 	public OP_JASENMAKSUT_VAP_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_JASENMAKSUT_VAP_ITEM result = new OP_JASENMAKSUT_VAP_ITEM();
 		// The OUT parameter must be registered as the object type so the driver returns a STRUCT.
 		// Any other value makes this cast throw ClassCastException.
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

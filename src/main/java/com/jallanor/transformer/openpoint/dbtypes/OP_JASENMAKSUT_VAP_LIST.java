@@ -112,17 +112,17 @@ public class OP_JASENMAKSUT_VAP_LIST extends IOP_JASENMAKSUT_VAP_LIST
             String typeName)
         throws SQLException
     {
-        // Results are appended to the existing contents, which are not cleared. A null OUT array
-        // adds nothing.
+        OP_JASENMAKSUT_VAP_LIST result = new OP_JASENMAKSUT_VAP_LIST();
+        // Results go into a new list. A null OUT array gives an empty list.
         ARRAY array = (ARRAY)cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[])array.getArray();
             for (Object arrayItem : itemArray)
             {
                 OP_JASENMAKSUT_VAP_ITEM childItem = new OP_JASENMAKSUT_VAP_ITEM((STRUCT)arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -123,12 +123,13 @@ public class OP_JAS_MAKSUVAP_ITEM extends AbstractSqlTypeValue
 	@Override
 	public OP_JAS_MAKSUVAP_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
 			String typeName) throws SQLException {
-		// A null OUT value leaves the current field values in place; they are not reset.
+		OP_JAS_MAKSUVAP_ITEM result = new OP_JAS_MAKSUVAP_ITEM();
+		// A null OUT value leaves every field null.
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

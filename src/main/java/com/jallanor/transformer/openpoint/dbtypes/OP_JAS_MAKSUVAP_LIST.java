@@ -106,16 +106,17 @@ public class OP_JAS_MAKSUVAP_LIST extends IOP_JAS_MAKSUVAP_LIST
     @Override
     public OP_JAS_MAKSUVAP_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
                                              String typeName) throws SQLException {
-        // Items are appended to the existing contents. A null OUT array leaves the list unchanged.
-        // A null element still adds an item whose fields are all null.
+        OP_JAS_MAKSUVAP_LIST result = new OP_JAS_MAKSUVAP_LIST();
+        // Items are added to a new list. A null OUT array gives an empty list. A null element
+        // still adds an item whose fields are all null.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_JAS_MAKSUVAP_ITEM childItem = new OP_JAS_MAKSUVAP_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

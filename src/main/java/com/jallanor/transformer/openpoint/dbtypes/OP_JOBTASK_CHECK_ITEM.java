@@ -71,12 +71,13 @@ public class OP_JOBTASK_CHECK_ITEM extends AbstractSqlTypeValue
 
     public OP_JOBTASK_CHECK_ITEM getTypeValue(
             CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // A null out parameter leaves the fields as they were and still returns this.
+        OP_JOBTASK_CHECK_ITEM result = new OP_JOBTASK_CHECK_ITEM();
+        // A null out parameter returns a new item with both fields null.
         STRUCT struct = ((STRUCT) cs.getObject(paramIndex));
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -92,15 +92,16 @@ public class OP_JOBTASK_CHECK_LIST extends IOP_JOBTASK_CHECK_LIST
     public OP_JOBTASK_CHECK_LIST getTypeValue(
             CallableStatement cs, int paramIndex, int sqlType, String typeName) throws
             SQLException {
-        // Rows are appended to any existing contents. A null array leaves the list unchanged.
+        OP_JOBTASK_CHECK_LIST result = new OP_JOBTASK_CHECK_LIST();
+        // Rows are added to a new list. A null array gives an empty list.
         ARRAY array = ((ARRAY) cs.getArray(paramIndex));
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_JOBTASK_CHECK_ITEM childItem = new OP_JOBTASK_CHECK_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -212,14 +212,15 @@ public class OP_JOBTASK_ITEM extends AbstractSqlTypeValue implements SqlReturnTy
      */
     @Override
     public OP_JOBTASK_ITEM getTypeValue (CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // This fills and returns the receiver itself rather than a new instance. If the OUT
-        // parameter is null, the fields keep whatever values they already had.
+        OP_JOBTASK_ITEM result = new OP_JOBTASK_ITEM();
+        // This fills and returns a new instance rather than the receiver. If the OUT parameter is
+        // null, every field is null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
             Object[] attr = struct.getAttributes();
-            this.setValuesFromDbAttributes(attr);
+            result.setValuesFromDbAttributes(attr);
         }
-        return this;
+        return result;
     }    
 
    /**

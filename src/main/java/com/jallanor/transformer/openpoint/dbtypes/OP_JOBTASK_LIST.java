@@ -96,17 +96,17 @@ public class OP_JOBTASK_LIST extends IOP_JOBTASK_LIST implements SqlReturnType, 
 	@Override
 	public OP_JOBTASK_LIST getTypeValue(CallableStatement cs, int paramIndex,
 			int sqlType, String typeName) throws SQLException {
-		// Appends the returned elements to this list without clearing it first, then returns this
-		// same list.
+		OP_JOBTASK_LIST result = new OP_JOBTASK_LIST();
+		// Adds the returned elements to a new list and returns it.
 		ARRAY array = (ARRAY)cs.getArray(paramIndex);
         if (array != null) {
         	Object[] itemArray = (Object[])array.getArray();
         	
         	for (Object arrayItem : itemArray) {
                IOP_JOBTASK_ITEM childItem = new OP_JOBTASK_ITEM((STRUCT) arrayItem);
-               add(childItem);
+               result.add(childItem);
         	}
         }
-        return this;
+        return result;
 	}
 }

@@ -155,24 +155,24 @@ public class OP_JOB_ITEM extends AbstractSqlTypeValue implements SqlReturnType, 
     }
 
     /**
-     * Fills this instance in place and returns it, so one object reused across calls carries over
-     * its previous values. Spring calls this for an out parameter registered with this
-     * SqlReturnType.
+     * Fills and returns a new instance; this one is not changed. Spring calls this for an out
+     * parameter registered with this SqlReturnType.
      */
     @Override
     public OP_JOB_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException
     {
+        OP_JOB_ITEM result = new OP_JOB_ITEM();
         // The parameter must come back as a STRUCT or null. Any other driver type fails this cast
         // with ClassCastException.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 
-        // A NULL out parameter leaves all current fields untouched instead of clearing them.
+        // A NULL out parameter gives a new instance with all fields null.
         if (struct != null)
         {
-            this.setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
 

@@ -98,20 +98,21 @@ public class OP_JOB_LIST extends IOP_JOB_LIST
     }
 
     /**
-     * Appends to whatever this list already holds; nothing is cleared first. A null array leaves
-     * the list unchanged.
+     * Returns a new list of this call's elements; this list is not changed. A null array gives an
+     * empty list.
      */
     @Override
     public OP_JOB_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        //do not create new collection.. use 'this'
+        OP_JOB_LIST result = new OP_JOB_LIST();
+        //create new collection.. do not use 'this'
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_JOB_ITEM childItem = new OP_JOB_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -95,17 +95,17 @@ public class OP_KASITTELYT_ITEM extends AbstractSqlTypeValue
     }
 
     /**
-     * Fills this instance instead of creating a new one. A null result leaves the current field
-     * values as they were.
+     * Fills a new instance instead of this one. A null result gives one with all fields null.
      */
     @Override
     public OP_KASITTELYT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException {
+        OP_KASITTELYT_ITEM result = new OP_KASITTELYT_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

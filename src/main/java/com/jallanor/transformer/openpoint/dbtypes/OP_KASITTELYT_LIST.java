@@ -98,20 +98,21 @@ public class OP_KASITTELYT_LIST extends IOP_KASITTELYT_LIST
     }
 
     /**
-     * Appends to the current contents of this list; nothing is removed first. A null array adds
-     * nothing.
+     * Returns a new list of this call's elements; this list is not changed. A null array gives an
+     * empty list.
      */
     @Override
     public OP_KASITTELYT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        //do not create new collection.. use 'this'
+        OP_KASITTELYT_LIST result = new OP_KASITTELYT_LIST();
+        //create new collection.. do not use 'this'
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_KASITTELYT_ITEM childItem = new OP_KASITTELYT_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

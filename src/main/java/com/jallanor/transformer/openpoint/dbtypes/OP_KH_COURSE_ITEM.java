@@ -181,16 +181,16 @@ public class OP_KH_COURSE_ITEM extends AbstractSqlTypeValue implements SqlReturn
         return objectList.toArray();
     }
     /**
-     * Fills this instance rather than a new one and returns it, so reusing one object across calls
-     * shares its state. A null out parameter leaves every field as it was, which may be values
-     * from an earlier call.
+     * Fills a new instance rather than this one and returns it, so calls share no state. A null
+     * out parameter gives one with every field null.
      */
     @Override
     public OP_KH_COURSE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_KH_COURSE_ITEM result = new OP_KH_COURSE_ITEM();
 
         STRUCT o = (STRUCT) cs.getObject(paramIndex);
-        if (o != null) setValuesFromDbAttributes(o.getAttributes());
-        return(this);
+        if (o != null) result.setValuesFromDbAttributes(o.getAttributes());
+        return(result);
     }
     /**
      * Expects at least 41 attributes in the type's declared order. A shorter array throws

@@ -99,20 +99,21 @@ public class OP_KH_COURSE_LIST extends IOP_KH_COURSE_LIST
     }
 
     /**
-     * Adds to what this list already contains; nothing is cleared beforehand. A null array leaves
-     * the list as it was.
+     * Returns a new list of this call's elements; this list is not changed. A null array gives an
+     * empty list.
      */
     @Override
     public OP_KH_COURSE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        //do not create new collection.. use 'this'
+        OP_KH_COURSE_LIST result = new OP_KH_COURSE_LIST();
+        //create new collection.. do not use 'this'
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_KH_COURSE_ITEM childItem = new OP_KH_COURSE_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

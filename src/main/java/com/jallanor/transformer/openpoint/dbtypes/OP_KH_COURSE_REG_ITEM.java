@@ -302,19 +302,19 @@ public class OP_KH_COURSE_REG_ITEM extends AbstractSqlTypeValue implements SqlRe
     }
 
     /**
-     * Fills this instance and returns it rather than a new one. Reusing one registered instance
-     * across calls means they all share the same object. A null OUT value leaves every field as it
-     * was, so earlier values survive instead of being cleared.
+     * Fills and returns a new instance rather than this one, so calls share no object. A null OUT
+     * value gives one with every field null.
      */
     @Override
     public OP_KH_COURSE_REG_ITEM getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType, final String typeName) throws SQLException {
+        OP_KH_COURSE_REG_ITEM result = new OP_KH_COURSE_REG_ITEM();
         // The OUT parameter must come back as an Oracle STRUCT. Any other object type fails this
         // cast.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -99,20 +99,21 @@ public class OP_KH_COURSE_REG_LIST extends IOP_KH_COURSE_REG_LIST
     }
 
     /**
-     * Appends to the existing contents of this list; nothing is cleared first. A null array leaves
-     * the list unchanged.
+     * Returns a new list of this call's elements; this list is not changed. A null array gives an
+     * empty list.
      */
     @Override
     public OP_KH_COURSE_REG_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        //do not create new collection.. use 'this'
+        OP_KH_COURSE_REG_LIST result = new OP_KH_COURSE_REG_LIST();
+        //create new collection.. do not use 'this'
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_KH_COURSE_REG_ITEM childItem = new OP_KH_COURSE_REG_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

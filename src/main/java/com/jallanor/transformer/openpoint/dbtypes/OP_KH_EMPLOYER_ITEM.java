@@ -127,18 +127,18 @@ public class OP_KH_EMPLOYER_ITEM extends AbstractSqlTypeValue implements SqlRetu
     }
 
     /**
-     * Fills and returns this same instance. A null OUT value leaves the current field values
-     * unchanged.
+     * Fills and returns a new instance. A null OUT value gives one with all fields null.
      */
     @Override
     public OP_KH_EMPLOYER_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException
     {
+        OP_KH_EMPLOYER_ITEM result = new OP_KH_EMPLOYER_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if(struct != null)
         {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

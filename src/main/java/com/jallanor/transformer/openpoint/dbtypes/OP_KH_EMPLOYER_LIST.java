@@ -111,8 +111,9 @@ public class OP_KH_EMPLOYER_LIST extends IOP_KH_EMPLOYER_LIST implements SqlRetu
     @Override
     public OP_KH_EMPLOYER_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException
     {
-        // Items are appended to the current contents. Unlike populate, a null element is not
-        // skipped and becomes an item with all fields null.
+        OP_KH_EMPLOYER_LIST result = new OP_KH_EMPLOYER_LIST();
+        // Items go into a new list. Unlike populate, a null element is not skipped and becomes an
+        // item with all fields null.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if(array != null)
         {
@@ -121,11 +122,11 @@ public class OP_KH_EMPLOYER_LIST extends IOP_KH_EMPLOYER_LIST implements SqlRetu
             for (Object arrayItem : itemArray)
             {
                 OP_KH_EMPLOYER_ITEM childItem = new OP_KH_EMPLOYER_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
 
-        return this;
+        return result;
     }
 
 }

@@ -120,16 +120,16 @@ public class OP_KH_HIERARCHY_ITEM extends AbstractSqlTypeValue implements SqlRet
 		
 
 	/**
-	 * Fills this instance in place and returns it; a null OUT value keeps the current field
-	 * values.
+	 * Fills and returns a new instance; a null OUT value gives one with all fields null.
 	 */
 	@Override
 	public OP_KH_HIERARCHY_ITEM getTypeValue( CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_KH_HIERARCHY_ITEM result = new OP_KH_HIERARCHY_ITEM();
 		STRUCT struct = (STRUCT)cs.getObject( paramIndex); 
 		if( struct != null ) {
-			this.setValuesFromDbAttributes( struct.getAttributes());
+			result.setValuesFromDbAttributes( struct.getAttributes());
 		}
-		return (this);
+		return(result);
 	}
 
 

@@ -131,6 +131,7 @@ public class OP_KH_HIERARCHY_LIST
 	
 	@Override
 	public OP_KH_HIERARCHY_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_KH_HIERARCHY_LIST result = new OP_KH_HIERARCHY_LIST();
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 
 		// Unlike populate(), null elements are not skipped here; each becomes an item with all
@@ -140,10 +141,10 @@ public class OP_KH_HIERARCHY_LIST
 			for ( Object arrayItem : itemArray ) {
 				OP_KH_HIERARCHY_ITEM childItem =
 						new OP_KH_HIERARCHY_ITEM((STRUCT) arrayItem);
-				this.add( childItem);
+				result.add( childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 
 

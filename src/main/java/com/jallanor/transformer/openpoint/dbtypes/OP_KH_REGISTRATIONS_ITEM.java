@@ -217,20 +217,21 @@ public class OP_KH_REGISTRATIONS_ITEM extends AbstractSqlTypeValue implements Sq
 	}
 
 	/**
-	 * This fills and returns this same instance rather than a new one. A null OUT value leaves
-	 * every field as it was.
+	 * This fills and returns a new instance rather than this one. A null OUT value leaves every
+	 * field null.
 	 */
 	@Override
 	public OP_KH_REGISTRATIONS_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
 			String typeName) throws SQLException
 	{
+		OP_KH_REGISTRATIONS_ITEM result = new OP_KH_REGISTRATIONS_ITEM();
 		STRUCT structItem = (STRUCT)cs.getObject(paramIndex);
 		if(structItem != null)
 		{
 			Object[] attr = structItem.getAttributes();
-			setValuesFromDbAttributes(attr);
+			result.setValuesFromDbAttributes(attr);
 		}
-		return this;
+		return result;
 	}
 
 	/**

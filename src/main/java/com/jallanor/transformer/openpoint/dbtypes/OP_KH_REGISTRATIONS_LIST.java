@@ -129,19 +129,20 @@ public class OP_KH_REGISTRATIONS_LIST
 	
 	@Override
 	public OP_KH_REGISTRATIONS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_KH_REGISTRATIONS_LIST result = new OP_KH_REGISTRATIONS_LIST();
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 
-		// A null array leaves the list unchanged. Null elements become items with all fields null,
-		// and the results are appended to the existing contents.
+		// A null array gives an empty list. Null elements become items with all fields null, and
+		// the results go into a new list.
 		if( array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for ( Object arrayItem : itemArray ) {
 				OP_KH_REGISTRATIONS_ITEM childItem =
 						new OP_KH_REGISTRATIONS_ITEM((STRUCT) arrayItem);
-				this.add( childItem);
+				result.add( childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 
 

@@ -112,16 +112,16 @@ public class OP_KH_TRAININGS_ITEM extends AbstractSqlTypeValue implements SqlRet
 		
 
 	/**
-	 * Overwrites this instance's fields and returns it; a null OUT parameter keeps the existing
-	 * values.
+	 * Fills and returns a new instance; a null OUT parameter gives one with all fields null.
 	 */
 	@Override
 	public OP_KH_TRAININGS_ITEM getTypeValue( CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_KH_TRAININGS_ITEM result = new OP_KH_TRAININGS_ITEM();
 		STRUCT struct = (STRUCT)cs.getObject( paramIndex); 
 		if( struct != null ) {
-			this.setValuesFromDbAttributes( struct.getAttributes());
+			result.setValuesFromDbAttributes( struct.getAttributes());
 		}
-		return (this);
+		return(result);
 	}
 
 

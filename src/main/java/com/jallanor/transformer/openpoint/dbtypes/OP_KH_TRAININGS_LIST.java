@@ -121,8 +121,9 @@ public class OP_KH_TRAININGS_LIST extends IOP_KH_TRAININGS_LIST implements SqlRe
 	 */
 	@Override
 	public OP_KH_TRAININGS_LIST getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType, final String typeName) throws SQLException {
+		OP_KH_TRAININGS_LIST result = new OP_KH_TRAININGS_LIST();
 
-		// Items are appended to whatever the list already holds; nothing is cleared first.
+		// Items go into a new list; this list is not changed.
 		oracle.sql.ARRAY oraarray = (oracle.sql.ARRAY) cs.getArray(paramIndex);
 
 		if (oraarray != null) {
@@ -133,9 +134,9 @@ public class OP_KH_TRAININGS_LIST extends IOP_KH_TRAININGS_LIST implements SqlRe
 				// fields are all null.
 				STRUCT struct = (STRUCT) arrayItem;
 				IOP_KH_TRAININGS_ITEM childItem = new OP_KH_TRAININGS_ITEM(struct);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

@@ -109,12 +109,13 @@ public class OP_KH_TRAVELLING_ITEM extends AbstractSqlTypeValue implements SqlRe
 
 	@Override
 	public OP_KH_TRAVELLING_ITEM getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType, final String typeName) throws SQLException {
-		// An SQL NULL returns this unchanged, so any earlier field values stay.
+		OP_KH_TRAVELLING_ITEM result = new OP_KH_TRAVELLING_ITEM();
+		// An SQL NULL returns a new instance with all fields null.
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	private void setValuesFromDbAttributes(final Object[] attr) throws SQLException {

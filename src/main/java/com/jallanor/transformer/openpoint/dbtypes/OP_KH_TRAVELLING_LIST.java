@@ -117,8 +117,9 @@ public class OP_KH_TRAVELLING_LIST extends IOP_KH_TRAVELLING_LIST implements Sql
 	 */
 	@Override
 	public OP_KH_TRAVELLING_LIST getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType, final String typeName) throws SQLException {
+		OP_KH_TRAVELLING_LIST result = new OP_KH_TRAVELLING_LIST();
 
-		// Results are added after any items already in this list; the list is not cleared first.
+		// Results go into a new list; this list is not changed.
 		oracle.sql.ARRAY oraarray = (oracle.sql.ARRAY) cs.getArray(paramIndex);
 
 		if (oraarray != null) {
@@ -129,9 +130,9 @@ public class OP_KH_TRAVELLING_LIST extends IOP_KH_TRAVELLING_LIST implements Sql
 				// fields null.
 				STRUCT struct = (STRUCT) arrayItem;
 				IOP_KH_TRAVELLING_ITEM childItem = new OP_KH_TRAVELLING_ITEM(struct);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

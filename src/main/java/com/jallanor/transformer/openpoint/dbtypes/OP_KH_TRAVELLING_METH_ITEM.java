@@ -104,12 +104,13 @@ public class OP_KH_TRAVELLING_METH_ITEM extends AbstractSqlTypeValue
 
 	@Override
 	public OP_KH_TRAVELLING_METH_ITEM getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType, final String typeName) throws SQLException {
-		// For SQL NULL, this is returned with its previous values untouched.
+		OP_KH_TRAVELLING_METH_ITEM result = new OP_KH_TRAVELLING_METH_ITEM();
+		// For SQL NULL, a new instance with all fields null is returned.
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	private void setValuesFromDbAttributes(final Object[] attr) throws SQLException {

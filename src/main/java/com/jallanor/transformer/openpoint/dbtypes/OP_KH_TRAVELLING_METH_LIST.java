@@ -91,19 +91,19 @@ public class OP_KH_TRAVELLING_METH_LIST extends IOP_KH_TRAVELLING_METH_LIST impl
 
     @Override
     public OP_KH_TRAVELLING_METH_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Elements are appended to what the list already holds, and a null array leaves the list
-        // unchanged.
+        OP_KH_TRAVELLING_METH_LIST result = new OP_KH_TRAVELLING_METH_LIST();
+        // Elements go into a new list, and a null array gives an empty list.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for(Object arrayItem : itemArray){
             	IOP_KH_TRAVELLING_METH_ITEM childItem = new OP_KH_TRAVELLING_METH_ITEM((STRUCT)arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
             
         }
 
-        return this;
+        return result;
     }
 
 

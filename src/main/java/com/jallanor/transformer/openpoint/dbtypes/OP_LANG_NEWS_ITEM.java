@@ -92,12 +92,13 @@ public class OP_LANG_NEWS_ITEM extends AbstractSqlTypeValue implements SqlReturn
     
     @Override
     public OP_LANG_NEWS_ITEM getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType, final String typeName) throws SQLException {
+        OP_LANG_NEWS_ITEM result = new OP_LANG_NEWS_ITEM();
         STRUCT itemArray = (STRUCT) cs.getObject(paramIndex);
         if (itemArray != null) {
-            this.setValuesFromDbAttributes(itemArray.getAttributes());
+            result.setValuesFromDbAttributes(itemArray.getAttributes());
         }
 
-        return this;
+        return result;
     }    
     
     // Expects at least seven attributes in declaration order: a NUMBER as BigDecimal first, then

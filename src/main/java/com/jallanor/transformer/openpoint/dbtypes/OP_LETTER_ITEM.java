@@ -164,13 +164,13 @@ public class OP_LETTER_ITEM extends AbstractSqlTypeValue implements SqlReturnTyp
   @Override
   public OP_LETTER_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
       String typeName) throws SQLException {
-    // Fills this instance in place and returns it; a null OUT value leaves the current field
-    // values unchanged.
+    OP_LETTER_ITEM result = new OP_LETTER_ITEM();
+    // Fills and returns a new instance; a null OUT value gives one with all fields null.
     STRUCT struct = (STRUCT) cs.getObject(paramIndex);
     if (struct != null) {
-      setValuesFromDbAttributes(struct.getAttributes());
+      result.setValuesFromDbAttributes(struct.getAttributes());
     }
-    return this;
+    return result;
   }
 
   /**

@@ -110,16 +110,17 @@ public class OP_LETTER_LIST extends IOP_LETTER_LIST implements SqlReturnType, Sq
   @Override
   public OP_LETTER_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
       throws SQLException {
+    OP_LETTER_LIST result = new OP_LETTER_LIST();
     ARRAY array = (ARRAY) cs.getArray(paramIndex);
     if (array != null) {
       Object[] itemArray = (Object[]) array.getArray();
       for (Object arrayItem : itemArray) {
         // Unlike populate, this does not skip null elements; each one becomes an item with every
-        // field null. Items are appended to the existing contents.
+        // field null. Items go into a new list.
         IOP_LETTER_ITEM f = new OP_LETTER_ITEM((STRUCT) arrayItem);
-        add(f);
+        result.add(f);
       }
     }
-    return this;
+    return result;
   }
 }

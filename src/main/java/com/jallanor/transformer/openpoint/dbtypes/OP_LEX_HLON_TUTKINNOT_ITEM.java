@@ -99,18 +99,19 @@ public class OP_LEX_HLON_TUTKINNOT_ITEM extends AbstractSqlTypeValue implements 
     }
 
     /**
-     * Fills this same instance from the OUT parameter and returns it. A SQL NULL leaves the fields
-     * as they were.
+     * Fills a new instance from the OUT parameter and returns it. A SQL NULL leaves its fields
+     * null.
      */
     @Override
     public OP_LEX_HLON_TUTKINNOT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_LEX_HLON_TUTKINNOT_ITEM result = new OP_LEX_HLON_TUTKINNOT_ITEM();
 
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
 
-        return this;
+        return result;
     }
 
     /**

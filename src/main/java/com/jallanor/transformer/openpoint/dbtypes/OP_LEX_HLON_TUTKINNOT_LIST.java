@@ -101,19 +101,20 @@ public class OP_LEX_HLON_TUTKINNOT_LIST extends IOP_LEX_HLON_TUTKINNOT_LIST impl
 
     @Override
     public OP_LEX_HLON_TUTKINNOT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_LEX_HLON_TUTKINNOT_LIST result = new OP_LEX_HLON_TUTKINNOT_LIST();
 
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
 
         if (array != null) {
             Object itemArray[] = (Object[]) array.getArray();
             // Null elements become items with all fields null, unlike populate, which skips them.
-            // New items are appended to any already present.
+            // Items go into a new list.
             for (Object arrayItem : itemArray) {
                 OP_LEX_HLON_TUTKINNOT_ITEM childItem = new OP_LEX_HLON_TUTKINNOT_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
 
-        return this;
+        return result;
     }
 }

@@ -188,16 +188,17 @@ public class OP_LEX_PERSON_EMP_ITEM extends AbstractSqlTypeValue implements SqlR
     }
 
     /**
-     * Fills and returns this same instance rather than a new one. A null OUT value leaves every
-     * field as it was before the call.
+     * Fills and returns a new instance rather than this one. A null OUT value leaves every field
+     * null.
      */
     @Override
     public OP_LEX_PERSON_EMP_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_LEX_PERSON_EMP_ITEM result = new OP_LEX_PERSON_EMP_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            this.setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

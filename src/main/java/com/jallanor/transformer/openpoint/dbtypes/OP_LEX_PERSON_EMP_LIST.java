@@ -95,19 +95,20 @@ public class OP_LEX_PERSON_EMP_LIST extends IOP_LEX_PERSON_EMP_LIST implements S
 
     @Override
     public OP_LEX_PERSON_EMP_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_LEX_PERSON_EMP_LIST result = new OP_LEX_PERSON_EMP_LIST();
 
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
 
-        // A SQL NULL array leaves the list unchanged. Null elements go to the item constructor
-        // instead of being skipped, and results are appended.
+        // A SQL NULL array gives an empty list. Null elements go to the item constructor instead
+        // of being skipped, and results go into a new list.
         if (array != null) {
             Object itemArray[] = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_LEX_PERSON_EMP_ITEM childItem = new OP_LEX_PERSON_EMP_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
 
-        return this;
+        return result;
     }
 }

@@ -140,27 +140,28 @@ public class OP_LINK_ITEM extends AbstractSqlTypeValue implements SqlReturnType,
     }
 
     /**
-     * Initialize this {@link OP_LINK_ITEM} from a
+     * Initialize a new {@link OP_LINK_ITEM} from a
      * Struct returned by a CallableStatement.
      *
      * @param cs The {@link CallableStatement} to retrieve the data from.
      * @param paramIndex The index of the statement parameter to retrieve the data from.
      * @param sqlType The SQL type code.
      * @param typeName The type name.
-     * @return This instance of OP_LINK_ITEM, populated
+     * @return A new instance of OP_LINK_ITEM, populated
      * from the supplied CallableStatement.
      * @throws SQLException if an Oracle database access error occurs.
      */
     @Override
     public OP_LINK_ITEM getTypeValue(final CallableStatement cs,
             final int paramIndex, final int sqlType, final String typeName) throws SQLException {
+        OP_LINK_ITEM result = new OP_LINK_ITEM();
         // This throws ClassCastException if the parameter is not an Oracle STRUCT. On a null
-        // result the current field values stay as they were and nothing is cleared.
+        // result all fields of the new item are null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

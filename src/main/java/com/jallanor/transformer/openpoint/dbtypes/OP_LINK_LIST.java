@@ -133,29 +133,30 @@ public class OP_LINK_LIST extends IOP_LINK_LIST implements SqlReturnType, SqlTyp
     }
 
     /**
-     * Initializes this {@link OP_LINK_LIST} from an array column.
+     * Initializes a new {@link OP_LINK_LIST} from an array column.
      *
      * @param cs the {@link CallableStatement} to retrieve the data from.
      * @param paramIndex the index of the statement parameter to retrieve the data from.
      * @param sqlType the SQL type code.
      * @param typeName the type name.
-     * @return this {@link OP_LINK_LIST}, populated from the {@link CallableStatement}.
+     * @return a new {@link OP_LINK_LIST}, populated from the {@link CallableStatement}.
      * @throws SQLException if an Oracle database access error occurs.
      */
     @Override
     public OP_LINK_LIST getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType,
             final String typeName) throws SQLException {
+        OP_LINK_LIST result = new OP_LINK_LIST();
         // Unlike populate, null elements are not skipped here. Each null becomes an OP_LINK_ITEM
-        // with all fields null. Results are appended to the current contents.
+        // with all fields null. Results go into a new list.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 IOP_LINK_ITEM childItem = new OP_LINK_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

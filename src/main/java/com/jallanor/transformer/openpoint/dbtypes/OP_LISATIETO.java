@@ -125,13 +125,13 @@ public class OP_LISATIETO  extends AbstractSqlTypeValue implements SqlReturnType
   @Override
   public OP_LISATIETO getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
           throws SQLException {
+    OP_LISATIETO result = new OP_LISATIETO();
     STRUCT struct = (STRUCT) cs.getObject(paramIndex);
-    // A null result leaves this instance's current field values unchanged, and this same instance
-    // is returned rather than a new one.
+    // A null result leaves every field null, and a new instance is returned rather than this one.
     if (struct != null) {
-      setValuesFromDbAttributes(struct.getAttributes());
+      result.setValuesFromDbAttributes(struct.getAttributes());
     }
-    return this;
+    return result;
   }
 
   /**

@@ -113,21 +113,22 @@ public class OP_LISATIETO_LIST  extends IOP_LISATIETO_LIST implements SqlReturnT
 	@Override
 	public OP_LISATIETO_LIST getTypeValue(CallableStatement cs, int paramIndex,
 			int sqlType, String typeName) throws SQLException {
+		OP_LISATIETO_LIST result = new OP_LISATIETO_LIST();
 
 		// Get all items and fill them in list. Return list.
 		ARRAY array = (ARRAY)cs.getArray(paramIndex);
-		// A null database array leaves the list unchanged.
+		// A null database array gives an empty list.
 		if (array != null) {
 		    Object[] itemArray = (Object[])(Object[])array.getArray();
 	
 		    for (Object arrayItem: itemArray) {
 		        // Unlike populate, null rows are not skipped here.
 		        OP_LISATIETO childItem = new OP_LISATIETO((STRUCT)arrayItem);
-		    	add(childItem);
+		    	result.add(childItem);
 			}	
 		}
 		
-		// Items are appended to whatever the list already held; nothing is cleared first.
-		return this;
+		// Items go into a new list; this list is not changed.
+		return result;
 	}
 }

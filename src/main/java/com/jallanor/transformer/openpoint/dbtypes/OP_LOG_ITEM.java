@@ -65,11 +65,12 @@ public  class  OP_LOG_ITEM  extends AbstractSqlTypeValue  implements  SqlReturnT
   
 	@Override
 	public OP_LOG_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_LOG_ITEM result = new OP_LOG_ITEM();
 		STRUCT struct = (STRUCT)cs.getObject(paramIndex);
 		if (struct != null){
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
        }
-       return this;
+       return result;
 	}
 
 	private void setValuesFromDbAttributes(Object[] attr) throws SQLException {

@@ -112,6 +112,7 @@ public class OP_LOG_LIST  extends IOP_LOG_LIST  implements SqlReturnType, SqlTyp
 	@Override
 	public OP_LOG_LIST getTypeValue(CallableStatement cs, int paramIndex,
 			int sqlType, String typeName) throws SQLException {
+		OP_LOG_LIST result = new OP_LOG_LIST();
 
 		// Get all items and fill them in list. Return list.
 		ARRAY array = (ARRAY)cs.getArray(paramIndex);
@@ -122,12 +123,11 @@ public class OP_LOG_LIST  extends IOP_LOG_LIST  implements SqlReturnType, SqlTyp
 		        // A null row is kept and becomes an OP_LOG_ITEM with every field null, because its
 		        // constructor skips a null STRUCT.
 		        OP_LOG_ITEM childItem = new OP_LOG_ITEM((STRUCT)arrayItem);
-		    	add(childItem);
+		    	result.add(childItem);
 			}	
 		}
 		
-		// Items are appended to the existing contents; calling this twice on one instance
-		// duplicates rows.
-		return this;
+		// Items go into a new list; this list is not changed.
+		return result;
 	}
 }

@@ -60,11 +60,12 @@ public  class  OP_LOOKUP_BANK_ITEM  extends AbstractSqlTypeValue  implements  Sq
   
 	@Override
 	public OP_LOOKUP_BANK_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_LOOKUP_BANK_ITEM result = new OP_LOOKUP_BANK_ITEM();
 		STRUCT struct = (STRUCT)cs.getObject(paramIndex);
 		if (struct != null){
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
        }
-       return this;
+       return result;
 	}
 
 	private void setValuesFromDbAttributes(Object[] attr) throws SQLException {

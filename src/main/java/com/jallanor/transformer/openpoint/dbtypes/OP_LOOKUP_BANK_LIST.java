@@ -92,16 +92,17 @@ public class OP_LOOKUP_BANK_LIST extends IOP_LOOKUP_BANK_LIST implements SqlRetu
 
 	@Override
 	public OP_LOOKUP_BANK_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// Appends to this list without clearing it; a SQL NULL collection leaves it unchanged, and
-		// null elements are not skipped here as they are in populate.
+		OP_LOOKUP_BANK_LIST result = new OP_LOOKUP_BANK_LIST();
+		// Fills a new list, not this one; a SQL NULL collection gives an empty list, and null
+		// elements are not skipped here as they are in populate.
 		ARRAY array = (ARRAY)cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_LOOKUP_BANK_ITEM childItem = new OP_LOOKUP_BANK_ITEM((STRUCT) arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

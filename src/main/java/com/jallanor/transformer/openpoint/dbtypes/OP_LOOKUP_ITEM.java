@@ -109,12 +109,13 @@ public class OP_LOOKUP_ITEM extends AbstractSqlTypeValue implements SqlReturnTyp
 
 	@Override
 	public OP_LOOKUP_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// Overwrites the fields of this instance; a SQL NULL leaves them as they were.
+		OP_LOOKUP_ITEM result = new OP_LOOKUP_ITEM();
+		// Fills the fields of a new instance; a SQL NULL leaves them null.
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if(struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	private void setValuesFromDbAttributes(Object[] attr) throws SQLException {

@@ -94,6 +94,7 @@ public class OP_LOOKUP_LIST extends IOP_LOOKUP_LIST implements SqlReturnType, Sq
 
 	@Override
 	public OP_LOOKUP_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_LOOKUP_LIST result = new OP_LOOKUP_LIST();
 		ARRAY array = (ARRAY)cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
@@ -101,9 +102,9 @@ public class OP_LOOKUP_LIST extends IOP_LOOKUP_LIST implements SqlReturnType, Sq
 				// A null element becomes an item with every field null, since the item constructor
 				// ignores a null struct.
 				OP_LOOKUP_ITEM childItem = new OP_LOOKUP_ITEM((STRUCT) arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

@@ -110,12 +110,13 @@ public class OP_LT_EXTRAKENTTA extends AbstractSqlTypeValue implements SqlReturn
 	@Override
 	public OP_LT_EXTRAKENTTA getTypeValue(CallableStatement cs, int i,
 			int type, String typeName) throws SQLException {
-		// Fills this instance rather than a new one; a null result leaves the fields as they were.
+		OP_LT_EXTRAKENTTA result = new OP_LT_EXTRAKENTTA();
+		// Fills a new instance rather than this one; a null result leaves the fields null.
 		STRUCT struct = (STRUCT) cs.getObject(i);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

@@ -116,16 +116,17 @@ public class OP_LT_EXTRAKENTTA_LIST extends IOP_LT_EXTRAKENTTA_LIST implements S
 	@Override
 	public OP_LT_EXTRAKENTTA_LIST getTypeValue(CallableStatement cs, int i,
 			int type, String typeName) throws SQLException {
-		// Items are appended, so a non-empty list keeps its old contents. A null element is not
-		// skipped here: it becomes an item with all fields null.
+		OP_LT_EXTRAKENTTA_LIST result = new OP_LT_EXTRAKENTTA_LIST();
+		// Items go into a new list; this list is not changed. A null element is not skipped here:
+		// it becomes an item with all fields null.
 		ARRAY array = (ARRAY)cs.getArray(i);
 		if (array != null) {
 			Object[] itemArray = (Object[])array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_LT_EXTRAKENTTA childItem = new OP_LT_EXTRAKENTTA((STRUCT) arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}		
-		return this;
+		return result;
 	}
 }

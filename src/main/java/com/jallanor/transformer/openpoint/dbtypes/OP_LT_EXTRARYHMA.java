@@ -113,12 +113,13 @@ public class OP_LT_EXTRARYHMA extends AbstractSqlTypeValue implements SqlReturnT
 	@Override
 	public OP_LT_EXTRARYHMA getTypeValue(CallableStatement cs, int i,
 			int type, String typeName) throws SQLException {
-		// Fills this instance; a null result leaves the fields as they were.
+		OP_LT_EXTRARYHMA result = new OP_LT_EXTRARYHMA();
+		// Fills a new instance; a null result leaves the fields null.
 		STRUCT struct = (STRUCT) cs.getObject(i);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	private void setValuesFromDbAttributes(Object[] attr) throws SQLException {

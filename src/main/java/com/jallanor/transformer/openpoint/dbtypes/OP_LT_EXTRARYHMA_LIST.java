@@ -114,16 +114,17 @@ public class OP_LT_EXTRARYHMA_LIST extends IOP_LT_EXTRARYHMA_LIST implements Sql
 	@Override
 	public OP_LT_EXTRARYHMA_LIST getTypeValue(CallableStatement cs, int i,
 			int type, String typeName) throws SQLException {
-		// Appends to the existing contents. A null element still yields an item whose fields are
-		// all null, because the constructor ignores a null struct.
+		OP_LT_EXTRARYHMA_LIST result = new OP_LT_EXTRARYHMA_LIST();
+		// Fills a new list. A null element still yields an item whose fields are all null, because
+		// the constructor ignores a null struct.
 		ARRAY array = (ARRAY)cs.getArray(i);
 		if (array != null) {
 			Object[] itemArray = (Object[])array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_LT_EXTRARYHMA childItem = new OP_LT_EXTRARYHMA((STRUCT) arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}		
-		return this;
+		return result;
 	}
 }

@@ -93,12 +93,13 @@ public class OP_LT_EXTRATIETUE extends AbstractSqlTypeValue
 	//--------------------------------------------------------
 	@Override
 	public OP_LT_EXTRATIETUE getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// Overwrites this instance's fields and returns it rather than a new object.
+		OP_LT_EXTRATIETUE result = new OP_LT_EXTRATIETUE();
+		// Fills and returns a new object rather than this instance.
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 	private void setValuesFromDbAttributes(Object[] attr) throws SQLException {
 		Object o;

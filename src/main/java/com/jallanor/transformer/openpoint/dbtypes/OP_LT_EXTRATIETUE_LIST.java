@@ -94,17 +94,18 @@ public class OP_LT_EXTRATIETUE_LIST extends IOP_LT_EXTRATIETUE_LIST implements
 	//--------------------------------------------------------
 	@Override
 	public OP_LT_EXTRATIETUE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// Appends to the current contents without clearing them. Unlike populate, a null element
-		// becomes an instance with all fields null.
+		OP_LT_EXTRATIETUE_LIST result = new OP_LT_EXTRATIETUE_LIST();
+		// Fills a new list. Unlike populate, a null element becomes an instance with all fields
+		// null.
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for(Object arrayItem : itemArray) {
 				OP_LT_EXTRATIETUE childItem = new OP_LT_EXTRATIETUE((STRUCT) arrayItem);
-				super.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 	//--------------------------------------------------------
 }

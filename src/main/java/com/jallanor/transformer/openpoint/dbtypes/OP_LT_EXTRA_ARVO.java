@@ -70,11 +70,12 @@ public class OP_LT_EXTRA_ARVO extends AbstractSqlTypeValue
 	//--------------------------------------------------------
 	@Override
 	public OP_LT_EXTRA_ARVO getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_LT_EXTRA_ARVO result = new OP_LT_EXTRA_ARVO();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 	/**
 	 * Expects at least two attributes, both strings or null.

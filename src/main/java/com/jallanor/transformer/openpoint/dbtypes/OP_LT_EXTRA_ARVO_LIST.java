@@ -93,17 +93,18 @@ public class OP_LT_EXTRA_ARVO_LIST extends IOP_LT_EXTRA_ARVO_LIST implements
 	//--------------------------------------------------------
 	@Override
 	public OP_LT_EXTRA_ARVO_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// Appends to the current contents without clearing them. Unlike populate, a null element
-		// becomes an instance with both fields null.
+		OP_LT_EXTRA_ARVO_LIST result = new OP_LT_EXTRA_ARVO_LIST();
+		// Fills a new list. Unlike populate, a null element becomes an instance with both fields
+		// null.
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for(Object arrayItem : itemArray) {
 				OP_LT_EXTRA_ARVO childItem = new OP_LT_EXTRA_ARVO((STRUCT) arrayItem);
-				super.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 	//--------------------------------------------------------
 }

@@ -121,18 +121,19 @@ public class OP_LT_HLOLUOKITUKSET extends AbstractSqlTypeValue implements SqlRet
     }
 
     /**
-     * Fills this instance and returns it, not a new one. When the OUT parameter is null, fields
-     * keep whatever values they held before.
+     * Fills a new instance and returns it, not this one. When the OUT parameter is null, its
+     * fields stay null.
      */
     @Override
     public OP_LT_HLOLUOKITUKSET getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
         throws SQLException {
+        OP_LT_HLOLUOKITUKSET result = new OP_LT_HLOLUOKITUKSET();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

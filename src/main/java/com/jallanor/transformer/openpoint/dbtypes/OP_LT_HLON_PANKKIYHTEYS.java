@@ -104,16 +104,16 @@ public class OP_LT_HLON_PANKKIYHTEYS
     }
 
     /**
-     * Fills this instance and returns it. A SQL NULL leaves the fields as they were, so a reused
-     * instance keeps its earlier values.
+     * Fills a new instance and returns it. A SQL NULL leaves its fields null.
      */
     @Override
     public OP_LT_HLON_PANKKIYHTEYS getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_LT_HLON_PANKKIYHTEYS result = new OP_LT_HLON_PANKKIYHTEYS();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -96,19 +96,20 @@ public class OP_LT_HLON_PANKKIYHTEYS_LIST
     }
 
     /**
-     * Appends to this list, and a SQL NULL array adds nothing. Unlike populate, null elements are
-     * kept, each as an item with all fields null.
+     * Returns a new list, and a SQL NULL array gives an empty one. Unlike populate, null elements
+     * are kept, each as an item with all fields null.
      */
     @Override
     public OP_LT_HLON_PANKKIYHTEYS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_LT_HLON_PANKKIYHTEYS_LIST result = new OP_LT_HLON_PANKKIYHTEYS_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_LT_HLON_PANKKIYHTEYS childItem = new OP_LT_HLON_PANKKIYHTEYS((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

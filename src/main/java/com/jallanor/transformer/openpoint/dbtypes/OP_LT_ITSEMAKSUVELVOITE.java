@@ -130,14 +130,14 @@ public class OP_LT_ITSEMAKSUVELVOITE extends AbstractSqlTypeValue implements Sql
 		return l.toArray();
 	}
 	/**
-	 * Fills and returns this instance; a null out parameter leaves the current field values as
-	 * they were.
+	 * Fills and returns a new instance; a null out parameter leaves its fields null.
 	 */
 	@Override
 	public OP_LT_ITSEMAKSUVELVOITE getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)  throws SQLException{
+		OP_LT_ITSEMAKSUVELVOITE result = new OP_LT_ITSEMAKSUVELVOITE();
 		STRUCT struct = (STRUCT)cs.getObject(paramIndex);
-		if(struct!=null){ setValuesFromDbAttributes(struct.getAttributes()); }
-		return this;
+		if(struct!=null){ result.setValuesFromDbAttributes(struct.getAttributes()); }
+		return result;
 	}
 	// Attribute order matches the database object type definition
 	private void setValuesFromDbAttributes(Object[] attr) throws SQLException {

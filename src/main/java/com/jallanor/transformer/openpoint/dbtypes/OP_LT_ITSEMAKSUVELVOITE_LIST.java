@@ -81,20 +81,21 @@ public class OP_LT_ITSEMAKSUVELVOITE_LIST extends IOP_LT_ITSEMAKSUVELVOITE_LIST 
 
 
 	/**
-	 * Appends without clearing the current contents. Unlike populate, a null element becomes an
-	 * item with all fields null.
+	 * Fills a new list; this one is not changed. Unlike populate, a null element becomes an item
+	 * with all fields null.
 	 */
 	@Override
 	public OP_LT_ITSEMAKSUVELVOITE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)  throws SQLException {
+		OP_LT_ITSEMAKSUVELVOITE_LIST result = new OP_LT_ITSEMAKSUVELVOITE_LIST();
 		ARRAY array = (ARRAY)cs.getArray(paramIndex);
 		if(array!=null){
 			Object[] attrArray = (Object[]) array.getArray();
 			for(Object o :attrArray){
 				IOP_LT_ITSEMAKSUVELVOITE item = new OP_LT_ITSEMAKSUVELVOITE((STRUCT) o);
-				add(item);
+				result.add(item);
 			}
 		}
-		return this;
+		return result;
 	}
 
 

@@ -202,13 +202,13 @@ public class OP_LT_JASEN extends AbstractSqlTypeValue implements SqlReturnType, 
 
     @Override
     public OP_LT_JASEN getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType, final String typeName) throws SQLException {
-        // Fills this instance in place and returns it. If the out parameter is null, the current
-        // field values are kept unchanged.
+        final OP_LT_JASEN result = new OP_LT_JASEN();
+        // Fills a new instance and returns it. If the out parameter is null, its fields stay null.
         final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if(struct != null) {
-            this.setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -124,13 +124,14 @@ public class OP_LT_JASENMAKSU extends AbstractSqlTypeValue implements SqlReturnT
    @Override
    public OP_LT_JASENMAKSU getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException
    {
-      // Fills this instance and returns it; a null out parameter keeps the current values.
+      OP_LT_JASENMAKSU result = new OP_LT_JASENMAKSU();
+      // Fills a new instance and returns it; a null out parameter leaves its values null.
       STRUCT struct = (STRUCT) cs.getObject(paramIndex);
       if (struct != null)
       {
-         setValuesFromDbAttributes(struct.getAttributes());
+         result.setValuesFromDbAttributes(struct.getAttributes());
       }
-      return this;
+      return result;
    }
 
    private void setValuesFromDbAttributes(Object[] attr) throws SQLException

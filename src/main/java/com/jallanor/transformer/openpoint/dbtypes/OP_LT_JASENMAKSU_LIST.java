@@ -112,7 +112,8 @@ public class OP_LT_JASENMAKSU_LIST extends IOP_LT_JASENMAKSU_LIST implements Sql
    @Override
    public OP_LT_JASENMAKSU_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException
    {
-      // A null array leaves the list unchanged. Unlike populate, null elements are not skipped and
+      OP_LT_JASENMAKSU_LIST result = new OP_LT_JASENMAKSU_LIST();
+      // A null array gives an empty list. Unlike populate, null elements are not skipped and
       // become items with all fields null.
       ARRAY array = (ARRAY) cs.getArray(paramIndex);
       if (array != null)
@@ -121,9 +122,9 @@ public class OP_LT_JASENMAKSU_LIST extends IOP_LT_JASENMAKSU_LIST implements Sql
          for (Object arrayItem : itemArray)
          {
             OP_LT_JASENMAKSU childItem = new OP_LT_JASENMAKSU((STRUCT) arrayItem);
-            add(childItem);
+            result.add(childItem);
          }
       }
-      return this;
+      return result;
    }
 }

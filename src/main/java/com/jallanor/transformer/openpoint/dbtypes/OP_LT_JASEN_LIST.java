@@ -112,8 +112,9 @@ public class OP_LT_JASEN_LIST extends IOP_LT_JASEN_LIST implements SqlReturnType
    @Override
    public OP_LT_JASEN_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException
    {
-      // A null array adds nothing. Null elements are passed to the OP_LT_JASEN constructor instead
-      // of being skipped as in populate.
+      OP_LT_JASEN_LIST result = new OP_LT_JASEN_LIST();
+      // A null array gives an empty list. Null elements are passed to the OP_LT_JASEN constructor
+      // instead of being skipped as in populate.
       ARRAY array = (ARRAY) cs.getArray(paramIndex);
       if (array != null)
       {
@@ -121,9 +122,9 @@ public class OP_LT_JASEN_LIST extends IOP_LT_JASEN_LIST implements SqlReturnType
          for (Object arrayItem : itemArray)
          {
             OP_LT_JASEN childItem = new OP_LT_JASEN((STRUCT) arrayItem);
-            add(childItem);
+            result.add(childItem);
          }
       }
-      return this;
+      return result;
    }
 }

@@ -141,13 +141,14 @@ public class OP_LT_JAS_JASENLAJI extends AbstractSqlTypeValue implements SqlRetu
      */
     @Override
     public OP_LT_JAS_JASENLAJI getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Fills this instance in place and returns it, so an instance reused for several calls
-        // holds only the last result. A null OUT value keeps the earlier field values.
+        OP_LT_JAS_JASENLAJI result = new OP_LT_JAS_JASENLAJI();
+        // Fills a new instance and returns it, so earlier results are not changed. A null OUT
+        // value leaves its fields null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
 
     }
 

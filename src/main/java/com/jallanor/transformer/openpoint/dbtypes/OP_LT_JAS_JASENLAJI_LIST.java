@@ -137,23 +137,24 @@ public class OP_LT_JAS_JASENLAJI_LIST extends IOP_LT_JAS_JASENLAJI_LIST implemen
      * @param paramIndex the index of the outParameter
      * @param sqlType the SQL type of the parameters, as specified in the JDBC SQLType class
      * @param typeName the type name of the parameters
-     * @return this class
+     * @return a new instance of this class
      * @throws SQLException
      */
     @Override
     public OP_LT_JAS_JASENLAJI_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_LT_JAS_JASENLAJI_LIST result = new OP_LT_JAS_JASENLAJI_LIST();
         IOP_LT_JAS_JASENLAJI childItem;
-        // Appends to the current contents without clearing them. Unlike populate, a null element
-        // in the returned array is not skipped; it becomes an item with all fields null.
+        // Fills a new list. Unlike populate, a null element in the returned array is not skipped;
+        // it becomes an item with all fields null.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 childItem = new OP_LT_JAS_JASENLAJI((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
 
     }
 

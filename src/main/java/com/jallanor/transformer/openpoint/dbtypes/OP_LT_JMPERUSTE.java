@@ -123,12 +123,13 @@ public class OP_LT_JMPERUSTE extends AbstractSqlTypeValue implements SqlReturnTy
      */
     @Override
     public OP_LT_JMPERUSTE getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Overwrites this instance and returns it. A null OUT value keeps the values already set.
+        OP_LT_JMPERUSTE result = new OP_LT_JMPERUSTE();
+        // Fills a new instance and returns it. A null OUT value leaves its values null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
 
     }
 

@@ -135,23 +135,24 @@ public class OP_LT_JMPERUSTE_LIST extends IOP_LT_JMPERUSTE_LIST implements SqlRe
      * @param paramIndex the index of the outParameter
      * @param sqlType the SQL type of the parameters, as specified in the JDBC SQLType class
      * @param typeName the type name of the parameters
-     * @return this class
+     * @return a new instance of this class
      * @throws SQLException
      */
     @Override
     public OP_LT_JMPERUSTE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_LT_JMPERUSTE_LIST result = new OP_LT_JMPERUSTE_LIST();
         IOP_LT_JMPERUSTE childItem;
-        // Adds to whatever the list already holds. A null element in the returned array becomes an
-        // item with all fields null instead of being skipped as in populate.
+        // Fills a new list. A null element in the returned array becomes an item with all fields
+        // null instead of being skipped as in populate.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 childItem = new OP_LT_JMPERUSTE((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
 
     }
 

@@ -197,15 +197,15 @@ public class OP_LT_JY_JASENYYS extends AbstractSqlTypeValue implements SqlReturn
     @Override
     public OP_LT_JY_JASENYYS getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException {
+        OP_LT_JY_JASENYYS result = new OP_LT_JY_JASENYYS();
         STRUCT struct;
         struct = (STRUCT) cs.getObject(paramIndex);
         if (struct == null) {
-            // A null OUT value returns this unchanged, so fields keep whatever they held before
-            // the call.
-            return this;
+            // A null OUT value returns a new instance with all fields null.
+            return result;
         }
-        setValuesFromDbAttributes(struct.getAttributes());
-        return this;
+        result.setValuesFromDbAttributes(struct.getAttributes());
+        return result;
     }
 
     private void setValuesFromDbAttributes(Object[] attr) throws SQLException {

@@ -82,16 +82,16 @@ public class OP_LT_JY_JASENYYS_LIST extends IOP_LT_JY_JASENYYS_LIST
   public OP_LT_JY_JASENYYS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
     throws SQLException
   {
-    // Appends to whatever this list already holds rather than replacing it. A null OUT value
-    // leaves the list unchanged.
+    OP_LT_JY_JASENYYS_LIST result = new OP_LT_JY_JASENYYS_LIST();
+    // Fills a new list rather than this one. A null OUT value gives an empty list.
     ARRAY array = (ARRAY)cs.getArray(paramIndex);
     if (array != null) {
       Object[] itemArray = (Object[])(Object[])array.getArray();
       for (Object arrayItem : itemArray) {
         OP_LT_JY_JASENYYS childItem = new OP_LT_JY_JASENYYS((STRUCT)arrayItem);
-        add(childItem);
+        result.add(childItem);
       }
     }
-    return this;
+    return result;
   }
 }

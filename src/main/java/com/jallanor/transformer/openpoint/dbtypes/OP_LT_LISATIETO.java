@@ -119,15 +119,15 @@ public class OP_LT_LISATIETO extends AbstractSqlTypeValue
   }
 
   /**
-   * Fills this instance in place and returns it. A null OUT value leaves the existing fields
-   * untouched.
+   * Fills a new instance and returns it. A null OUT value leaves its fields null.
    */
   public OP_LT_LISATIETO getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
     throws SQLException
   {
+    OP_LT_LISATIETO result = new OP_LT_LISATIETO();
     STRUCT struct = (STRUCT)cs.getObject(paramIndex);
-    if (struct != null) setValuesFromDbAttributes(struct.getAttributes());
-    return this;
+    if (struct != null) result.setValuesFromDbAttributes(struct.getAttributes());
+    return result;
   }
 
   /**

@@ -79,15 +79,16 @@ public class OP_LT_LISATIETO_LIST extends IOP_LT_LISATIETO_LIST
   public OP_LT_LISATIETO_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
     throws SQLException
   {
-    // Results are appended to whatever this list already holds, and a null array adds nothing.
+    OP_LT_LISATIETO_LIST result = new OP_LT_LISATIETO_LIST();
+    // Results go into a new list, and a null array gives an empty list.
     ARRAY array = (ARRAY)cs.getArray(paramIndex);
     if (array != null) {
       Object[] itemArray = (Object[])(Object[])array.getArray();
       for (Object arrayItem : itemArray) {
         OP_LT_LISATIETO childItem = new OP_LT_LISATIETO((STRUCT)arrayItem);
-        add(childItem);
+        result.add(childItem);
       }
     }
-    return this;
+    return result;
   }
 }

@@ -116,13 +116,13 @@ public class OP_LT_MAKSUVAPAUTUS extends AbstractSqlTypeValue implements SqlRetu
 
     @Override
     public OP_LT_MAKSUVAPAUTUS getTypeValue(CallableStatement cs, int index, int sqlType, String typeName) throws SQLException {
-        // Fills this instance rather than a new one. A null result leaves the fields as they were,
-        // without clearing them.
+        OP_LT_MAKSUVAPAUTUS result = new OP_LT_MAKSUVAPAUTUS();
+        // Fills a new instance rather than this one. A null result leaves its fields null.
         STRUCT s = (STRUCT) cs.getObject(index);
         if(s != null) {
-            setValuesFromDbAttributes(s.getAttributes());
+            result.setValuesFromDbAttributes(s.getAttributes());
         }
-        return this;
+        return result;
     }
     
     /**

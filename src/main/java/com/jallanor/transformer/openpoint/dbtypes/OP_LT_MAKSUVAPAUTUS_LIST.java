@@ -110,7 +110,8 @@ public class OP_LT_MAKSUVAPAUTUS_LIST extends IOP_LT_MAKSUVAPAUTUS_LIST implemen
 
     @Override
     public OP_LT_MAKSUVAPAUTUS_LIST getTypeValue(CallableStatement cs, int index, int sqlType, String typeName) throws SQLException {
-        // Appends to this list, so calling it twice on the same instance duplicates entries.
+        OP_LT_MAKSUVAPAUTUS_LIST result = new OP_LT_MAKSUVAPAUTUS_LIST();
+        // Fills a new list; this list is not changed.
         // Unlike populate, a null element is not skipped; it becomes an item with every field
         // null.
         ARRAY array = (ARRAY) cs.getArray(index);
@@ -119,10 +120,10 @@ public class OP_LT_MAKSUVAPAUTUS_LIST extends IOP_LT_MAKSUVAPAUTUS_LIST implemen
             for (Object arrayItem : cArray) {
                 IOP_LT_MAKSUVAPAUTUS childItem =
                     new OP_LT_MAKSUVAPAUTUS((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
 
-        return this;
+        return result;
     }
 }

@@ -101,15 +101,16 @@ public class OP_LT_PARAMETRI extends AbstractSqlTypeValue implements SqlReturnTy
 	}
 
 	/**
-	 * Fills this instance and returns it. A null OUT value leaves the existing fields unchanged.
+	 * Fills a new instance and returns it. A null OUT value leaves its fields null.
 	 */
 	@Override
 	public OP_LT_PARAMETRI getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_LT_PARAMETRI result = new OP_LT_PARAMETRI();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 	
 	/**

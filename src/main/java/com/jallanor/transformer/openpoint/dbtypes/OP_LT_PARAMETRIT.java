@@ -93,19 +93,20 @@ public class OP_LT_PARAMETRIT extends IOP_LT_PARAMETRIT implements SqlReturnType
 
 	/**
 	 * Unlike populate, a null element becomes an all-null item instead of being skipped. Results
-	 * are appended to the existing contents.
+	 * go into a new list.
 	 */
 	@Override
 	public OP_LT_PARAMETRIT getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_LT_PARAMETRIT result = new OP_LT_PARAMETRIT();
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[])array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_LT_PARAMETRI childItem = new OP_LT_PARAMETRI((STRUCT)arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 
 }

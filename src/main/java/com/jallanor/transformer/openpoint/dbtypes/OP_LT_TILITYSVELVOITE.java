@@ -132,13 +132,13 @@ public class OP_LT_TILITYSVELVOITE extends AbstractSqlTypeValue implements SqlRe
     @Override
     public OP_LT_TILITYSVELVOITE getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException {
-        // Fills this instance in place and returns it, so reusing one instance overwrites earlier
-        // values.
+        OP_LT_TILITYSVELVOITE result = new OP_LT_TILITYSVELVOITE();
+        // Fills a new instance and returns it, so earlier results are not overwritten.
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
     
     /**

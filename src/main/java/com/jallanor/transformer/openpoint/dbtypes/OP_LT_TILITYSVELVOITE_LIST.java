@@ -93,15 +93,16 @@ public class OP_LT_TILITYSVELVOITE_LIST extends IOP_LT_TILITYSVELVOITE_LIST impl
 
     @Override
     public OP_LT_TILITYSVELVOITE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_LT_TILITYSVELVOITE_LIST result = new OP_LT_TILITYSVELVOITE_LIST();
         ARRAY array = (ARRAY)cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[])array.getArray();
             for (Object arrayItem : itemArray) {
                 IOP_LT_TILITYSVELVOITE childItem = new OP_LT_TILITYSVELVOITE((STRUCT)arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
     

@@ -95,13 +95,13 @@ public class OP_LT_TUNNISTE_NIMI extends AbstractSqlTypeValue implements SqlRetu
 
     @Override
     public OP_LT_TUNNISTE_NIMI getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // This fills and returns this same instance. On a null result the fields keep the values
-        // they already had.
+        OP_LT_TUNNISTE_NIMI result = new OP_LT_TUNNISTE_NIMI();
+        // This fills and returns a new instance. On a null result its fields stay null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if(struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -118,17 +118,18 @@ public class OP_LT_TUNNISTE_NIMI_LIST extends IOP_LT_TUNNISTE_NIMI_LIST implemen
 
     @Override
     public OP_LT_TUNNISTE_NIMI_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_LT_TUNNISTE_NIMI_LIST result = new OP_LT_TUNNISTE_NIMI_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 // Unlike populate, null elements are not skipped: each becomes an item with both
-                // attributes null. Results append to the existing contents, and a null ARRAY adds
-                // nothing.
+                // attributes null. Results go into a new list, and a null ARRAY gives an empty
+                // list.
                 OP_LT_TUNNISTE_NIMI childItem = new OP_LT_TUNNISTE_NIMI((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -216,15 +216,15 @@ public class OP_LT_TYOSUHDE extends AbstractSqlTypeValue implements SqlReturnTyp
    }
 
    /**
-    * Fills this instance in place and returns it rather than a new object. A null OUT value leaves
-    * every field as it was, including values from an earlier call on the same instance. sqlType
-    * and typeName are not used.
+    * Fills a new object and returns it rather than this instance. A null OUT value leaves every
+    * field null. sqlType and typeName are not used.
     */
    public OP_LT_TYOSUHDE getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+      OP_LT_TYOSUHDE result = new OP_LT_TYOSUHDE();
       STRUCT struct = (STRUCT) cs.getObject( paramIndex );
       if(struct != null)
-         setValuesFromDbAttributes( struct.getAttributes() );
-      return this;
+         result.setValuesFromDbAttributes( struct.getAttributes() );
+      return result;
    }
 
    /**

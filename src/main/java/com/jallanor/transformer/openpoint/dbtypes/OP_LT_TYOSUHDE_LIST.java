@@ -118,16 +118,17 @@ public class OP_LT_TYOSUHDE_LIST extends IOP_LT_TYOSUHDE_LIST implements SqlRetu
 
     @Override
     public OP_LT_TYOSUHDE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_LT_TYOSUHDE_LIST result = new OP_LT_TYOSUHDE_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 // Unlike populate, null elements are passed to the constructor rather than
-                // skipped. Results append to the existing contents, and a null ARRAY adds nothing.
+                // skipped. Results go into a new list, and a null ARRAY gives an empty list.
                 OP_LT_TYOSUHDE childItem = new OP_LT_TYOSUHDE((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

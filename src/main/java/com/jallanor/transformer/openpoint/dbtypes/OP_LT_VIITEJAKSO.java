@@ -121,16 +121,17 @@ public class OP_LT_VIITEJAKSO extends AbstractSqlTypeValue implements SqlReturnT
         return subList.toArray();
     }
 
-    // Fills this instance and returns it rather than a new one. A null result leaves earlier field
-    // values unchanged.
+    // Fills a new instance and returns it rather than this one. A null result leaves its fields
+    // null.
     @Override
     public OP_LT_VIITEJAKSO getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
         throws SQLException {
+        OP_LT_VIITEJAKSO result = new OP_LT_VIITEJAKSO();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     // Expects at least 15 attributes in type order. A shorter array throws

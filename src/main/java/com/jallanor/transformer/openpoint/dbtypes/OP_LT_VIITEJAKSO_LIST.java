@@ -97,21 +97,22 @@ public class OP_LT_VIITEJAKSO_LIST extends IOP_LT_VIITEJAKSO_LIST implements Sql
     }
 
     /**
-     * Appends to the current contents rather than replacing them. Unlike populate, a null element
-     * is not skipped but becomes an item with all fields null.
+     * Fills a new list rather than this one. Unlike populate, a null element is not skipped but
+     * becomes an item with all fields null.
      */
     @Override
     public OP_LT_VIITEJAKSO_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
         throws SQLException {
+        OP_LT_VIITEJAKSO_LIST result = new OP_LT_VIITEJAKSO_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_LT_VIITEJAKSO childItem = new OP_LT_VIITEJAKSO((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

@@ -114,16 +114,17 @@ public class OP_MEMBERSHIP_ITEM
     }
 
     /**
-     * Fills and returns this instance rather than a new one. A null OUT value leaves every field
-     * as it was, so a reused instance keeps stale data.
+     * Fills and returns a new instance rather than this one. A null OUT value leaves every field
+     * null.
      */
     @Override
     public OP_MEMBERSHIP_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_MEMBERSHIP_ITEM result = new OP_MEMBERSHIP_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -131,16 +131,17 @@ public class OP_META_INFO  extends AbstractSqlTypeValue implements SqlReturnType
 	}
 	
 	/**
-	 * Fills this instance and returns it; a null OUT value leaves the current fields untouched.
+	 * Fills a new instance and returns it; a null OUT value leaves its fields null.
 	 */
 	@Override
 	public OP_META_INFO getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
+		OP_META_INFO result = new OP_META_INFO();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            this.setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
 	}
 	
 	/**

@@ -92,18 +92,18 @@ public class OP_META_INFO_LIST extends IOP_META_INFO_LIST
 	@Override
 	public OP_META_INFO_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
+		OP_META_INFO_LIST result = new OP_META_INFO_LIST();
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {            
 			Object[] itemArray = (Object[]) array.getArray();
 
 			for(Object arrayItem : itemArray) {
 				// Unlike populate, null elements are not skipped here: a null STRUCT yields an
-				// item with all fields null. Items are appended, so entries already in the list
-				// stay.
+				// item with all fields null. Items go into a new list.
 				IOP_META_INFO childItem = (IOP_META_INFO) new OP_META_INFO((STRUCT) arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}        
 		}
-		return this;
+		return result;
 	}
 }

@@ -94,13 +94,13 @@ public class OP_MSG_ATT_ITEM extends AbstractSqlTypeValue implements SqlReturnTy
 
     @Override
     public OP_MSG_ATT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Fills this instance in place and returns it. A null OUT value leaves the current fields
-        // untouched.
+        final OP_MSG_ATT_ITEM result = new OP_MSG_ATT_ITEM();
+        // Fills a new instance and returns it. A null OUT value leaves its fields null.
         final STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if(struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -92,16 +92,17 @@ public class OP_MSG_ATT_LIST extends IOP_MSG_ATT_LIST implements SqlReturnType, 
 
     @Override
     public OP_MSG_ATT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Appends to this list, and a null ARRAY leaves it unchanged. Unlike populate, a null
+        final OP_MSG_ATT_LIST result = new OP_MSG_ATT_LIST();
+        // Fills a new list, and a null ARRAY gives an empty one. Unlike populate, a null
         // element still yields an item with every field null.
         final ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if(array != null) {
             final Object[] itemArray = (Object[])array.getArray();
             for(Object arrayItem : itemArray) {
                 OP_MSG_ATT_ITEM childItem = new OP_MSG_ATT_ITEM((STRUCT)arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -157,14 +157,15 @@ public class OP_MSG_ITEM extends AbstractSqlTypeValue implements SqlReturnType, 
 	 */
 	@Override
 	public OP_MSG_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// Fills and returns this same instance rather than a new one, so reusing one return-type
-		// object overwrites its earlier values.
+		final OP_MSG_ITEM result = new OP_MSG_ITEM();
+		// Fills and returns a new instance rather than this one, so earlier results are not
+		// overwritten.
 		final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
-		// On a null OUT value the fields keep whatever they held before.
+		// On a null OUT value the fields stay null.
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

@@ -121,8 +121,8 @@ public class OP_MSG_LIST extends IOP_MSG_LIST implements SqlReturnType, SqlTypeV
 	 */
 	@Override
 	public OP_MSG_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// Appends to the current contents rather than replacing them, so a reused instance
-		// accumulates rows.
+		final OP_MSG_LIST result = new OP_MSG_LIST();
+		// Fills a new list rather than this one, so rows do not accumulate.
 		final ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
@@ -130,9 +130,9 @@ public class OP_MSG_LIST extends IOP_MSG_LIST implements SqlReturnType, SqlTypeV
 				// Unlike populate, null elements are not skipped; each becomes an item with all
 				// fields null.
 				OP_MSG_ITEM childItem = new OP_MSG_ITEM((STRUCT) arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

@@ -136,13 +136,13 @@ public class OP_NEWS_ITEM extends AbstractSqlTypeValue implements SqlReturnType,
 	@Override
 	public OP_NEWS_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
-		// Fills this instance instead of creating a new one, so reusing one object for several
-		// calls overwrites every field each time.
+		OP_NEWS_ITEM result = new OP_NEWS_ITEM();
+		// Fills a new instance instead of this one, so earlier results are not overwritten.
 		STRUCT struct = (STRUCT)cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	// Attribute order follows the OPENPOINT.OP_NEWS_ITEM database type

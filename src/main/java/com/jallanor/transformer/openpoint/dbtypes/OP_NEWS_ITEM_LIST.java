@@ -93,18 +93,18 @@ public class OP_NEWS_ITEM_LIST extends IOP_NEWS_ITEM_LIST implements SqlReturnTy
 	@Override
 	public OP_NEWS_ITEM_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
-		// Appends to whatever the list already holds and does not clear it. Unlike populate, a
-		// null element here becomes an OP_NEWS_ITEM with all fields null rather than being
-		// skipped.
+		OP_NEWS_ITEM_LIST result = new OP_NEWS_ITEM_LIST();
+		// Fills a new list. Unlike populate, a null element here becomes an OP_NEWS_ITEM with all
+		// fields null rather than being skipped.
 		ARRAY array = (ARRAY)cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[])array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_NEWS_ITEM childItem = new OP_NEWS_ITEM((STRUCT)arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 	
 }

@@ -120,16 +120,17 @@ public class OP_NEWS_TEXT_ITEM extends AbstractSqlTypeValue implements SqlReturn
 	}	
 	
 	/**
-	 * Fills this instance and returns it rather than a new object. A null OUT value leaves the
-	 * previous field values untouched.
+	 * Fills a new object and returns it rather than this instance. A null OUT value leaves its
+	 * fields null.
 	 */
 	@Override
 	public OP_NEWS_TEXT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_NEWS_TEXT_ITEM result = new OP_NEWS_TEXT_ITEM();
 		STRUCT STRUCT = (STRUCT) cs.getObject(paramIndex);
 		if (STRUCT!=null) {
-			setValuesFromDbAttributes(STRUCT.getAttributes());
+			result.setValuesFromDbAttributes(STRUCT.getAttributes());
 		}
-        return this;
+        return result;
 	}
 
 	/**

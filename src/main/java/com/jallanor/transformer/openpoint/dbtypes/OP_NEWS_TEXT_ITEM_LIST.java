@@ -90,20 +90,21 @@ public class OP_NEWS_TEXT_ITEM_LIST extends IOP_NEWS_TEXT_ITEM_LIST implements S
 	}
 	
 	/**
-	 * Appends to this list and returns it. Here a null element still adds an item, with all fields
+	 * Fills a new list and returns it. Here a null element still adds an item, with all fields
 	 * null.
 	 */
 	@Override
 	public OP_NEWS_TEXT_ITEM_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_NEWS_TEXT_ITEM_LIST result = new OP_NEWS_TEXT_ITEM_LIST();
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array!=null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_NEWS_TEXT_ITEM childItem = new OP_NEWS_TEXT_ITEM((STRUCT) arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-        return this;
+        return result;
     }	
 	
 	

@@ -75,15 +75,16 @@ public class OP_NEWS_VISIBILITY_ITEM extends AbstractSqlTypeValue implements Sql
 	}	
 	
 	/**
-	 * Fills this instance and returns it. A null OUT value keeps whatever fields were set before.
+	 * Fills a new instance and returns it. A null OUT value leaves its fields null.
 	 */
 	@Override
 	public OP_NEWS_VISIBILITY_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_NEWS_VISIBILITY_ITEM result = new OP_NEWS_VISIBILITY_ITEM();
 		STRUCT STRUCT = (STRUCT) cs.getObject(paramIndex);
 		if (STRUCT!=null) {
-			setValuesFromDbAttributes(STRUCT.getAttributes());
+			result.setValuesFromDbAttributes(STRUCT.getAttributes());
 		}
-        return this;
+        return result;
 	}
 
 	/**

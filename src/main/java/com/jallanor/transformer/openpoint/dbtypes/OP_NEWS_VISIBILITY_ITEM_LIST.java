@@ -90,18 +90,19 @@ public class OP_NEWS_VISIBILITY_ITEM_LIST extends IOP_NEWS_VISIBILITY_ITEM_LIST
 
     @Override
     public OP_NEWS_VISIBILITY_ITEM_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException  {
+        OP_NEWS_VISIBILITY_ITEM_LIST result = new OP_NEWS_VISIBILITY_ITEM_LIST();
 
-        // Results are appended to this list rather than replacing it, and a null array adds
-        // nothing. Null elements are passed on here, unlike in populate.
+        // Results go into a new list rather than this one, and a null array gives an empty list.
+        // Null elements are passed on here, unlike in populate.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array!= null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_NEWS_VISIBILITY_ITEM childItem = new OP_NEWS_VISIBILITY_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

@@ -75,18 +75,19 @@ public class OP_NUMBER_LIST extends IOP_NUMBER_LIST
 
     @Override
     public OP_NUMBER_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException  {
+        OP_NUMBER_LIST result = new OP_NUMBER_LIST();
 
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array!= null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
-                // Elements must be numbers or null, and nulls are added as null. Results are
-                // appended to this list, and a null array adds nothing.
+                // Elements must be numbers or null, and nulls are added as null. Results go into
+                // a new list, and a null array gives an empty list.
                 BigDecimal childItem = (BigDecimal) arrayItem;
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

@@ -87,14 +87,15 @@ public class OP_OPP_HLON_OPINNOT_ITEM extends AbstractSqlTypeValue implements Sq
 
     @Override
     public OP_OPP_HLON_OPINNOT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_OPP_HLON_OPINNOT_ITEM result = new OP_OPP_HLON_OPINNOT_ITEM();
 
-        // Overwrites the fields of this object, and a null result keeps the previous values.
+        // Fills the fields of a new object, and a null result leaves them null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct!= null) {
             Object[] attr = struct.getAttributes();
-            setValuesFromDbAttributes(attr);
+            result.setValuesFromDbAttributes(attr);
         }
-        return this;
+        return result;
     }
     /**
      * attr needs at least 11 entries in type order, with Timestamps at 7 and 8 and Strings

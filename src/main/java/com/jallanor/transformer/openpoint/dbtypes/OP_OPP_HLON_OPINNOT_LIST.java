@@ -88,18 +88,19 @@ public class OP_OPP_HLON_OPINNOT_LIST extends IOP_OPP_HLON_OPINNOT_LIST
 
     @Override
     public OP_OPP_HLON_OPINNOT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException  {
+        OP_OPP_HLON_OPINNOT_LIST result = new OP_OPP_HLON_OPINNOT_LIST();
 
-        // Appends to this list, and a null array adds nothing. A null element is not skipped but
+        // Fills a new list, and a null array gives an empty one. A null element is not skipped but
         // becomes an item with every field null.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array!= null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_OPP_HLON_OPINNOT_ITEM childItem = new OP_OPP_HLON_OPINNOT_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

@@ -84,14 +84,15 @@ public class OP_OPP_HLON_TUTKINNOT_ITEM extends AbstractSqlTypeValue implements 
     }
 
     /**
-     * Fills and returns this instance rather than a new one.
+     * Fills and returns a new instance rather than this one.
      */
     @Override
     public OP_OPP_HLON_TUTKINNOT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_OPP_HLON_TUTKINNOT_ITEM result = new OP_OPP_HLON_TUTKINNOT_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null)
-            setValuesFromDbAttributes(struct.getAttributes());
-        return this;
+            result.setValuesFromDbAttributes(struct.getAttributes());
+        return result;
     }
 
     /**

@@ -98,11 +98,12 @@ public class OP_OPP_HLON_TUTKINNOT_LIST extends IOP_OPP_HLON_TUTKINNOT_LIST impl
     }
 
     /**
-     * Appends to this list, so reusing an instance accumulates rows. Unlike populate, a null
-     * element becomes an item with all fields null.
+     * Fills a new list, so rows do not accumulate. Unlike populate, a null element becomes an
+     * item with all fields null.
      */
     @Override
     public OP_OPP_HLON_TUTKINNOT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_OPP_HLON_TUTKINNOT_LIST result = new OP_OPP_HLON_TUTKINNOT_LIST();
         ARRAY array = (ARRAY)cs.getArray(paramIndex);
 
         if (array != null)
@@ -111,10 +112,10 @@ public class OP_OPP_HLON_TUTKINNOT_LIST extends IOP_OPP_HLON_TUTKINNOT_LIST impl
 
             for(Object arrayItem: itemArray) {
                 OP_OPP_HLON_TUTKINNOT_ITEM childItem = new OP_OPP_HLON_TUTKINNOT_ITEM((STRUCT)arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

@@ -214,13 +214,14 @@ public class OP_ORGANISATION_ITEM extends AbstractSqlTypeValue implements SqlRet
 	@Override
 	public OP_ORGANISATION_ITEM getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType, final String typeName)
 			throws SQLException {
-		// Fills this instance and returns it. A null result leaves every field unchanged.
+		final OP_ORGANISATION_ITEM result = new OP_ORGANISATION_ITEM();
+		// Fills a new instance and returns it. A null result leaves every field null.
 		final STRUCT dbEntity = (STRUCT) cs.getObject(paramIndex);
 
 		if (dbEntity != null)
-			this.setValuesFromDbAttributes(dbEntity.getAttributes());
+			result.setValuesFromDbAttributes(dbEntity.getAttributes());
 
-		return this;
+		return result;
 	}
 
 	/**

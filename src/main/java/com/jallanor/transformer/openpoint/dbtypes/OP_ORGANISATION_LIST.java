@@ -98,11 +98,12 @@ public class OP_ORGANISATION_LIST extends IOP_ORGANISATION_LIST implements SqlRe
     }
 
     /**
-     * Adds to this instance, so a reused list keeps earlier rows. Null array elements are not
-     * skipped but passed to the OP_ORGANISATION_ITEM constructor as is.
+     * Adds to a new list, not this instance. Null array elements are not skipped but passed to
+     * the OP_ORGANISATION_ITEM constructor as is.
      */
     @Override
     public OP_ORGANISATION_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_ORGANISATION_LIST result = new OP_ORGANISATION_LIST();
         ARRAY array = (ARRAY)cs.getArray(paramIndex);
 
         if (array != null)
@@ -111,10 +112,10 @@ public class OP_ORGANISATION_LIST extends IOP_ORGANISATION_LIST implements SqlRe
 
             for(Object arrayItem: itemArray) {
                 OP_ORGANISATION_ITEM childItem = new OP_ORGANISATION_ITEM((STRUCT)arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

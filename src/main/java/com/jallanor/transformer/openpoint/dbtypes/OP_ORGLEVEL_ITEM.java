@@ -213,20 +213,21 @@ public class OP_ORGLEVEL_ITEM extends AbstractSqlTypeValue implements SqlReturnT
     }
 
     /**
-     * This fills and returns this same instance rather than a new one. If the OUT value is null,
-     * the fields keep whatever they held before, so reusing an instance can return stale data.
+     * This fills and returns a new instance rather than this one. If the OUT value is null, its
+     * fields stay null.
      */
     @Override
     public OP_ORGLEVEL_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException {
+        OP_ORGLEVEL_ITEM result = new OP_ORGLEVEL_ITEM();
 
         // The cast assumes the OUT parameter was registered as a STRUCT. Any other driver type
         // throws ClassCastException.
         STRUCT obj = (STRUCT)cs.getObject(paramIndex);
         if (obj != null) {
-            setValuesFromDbAttributes(obj.getAttributes());
+            result.setValuesFromDbAttributes(obj.getAttributes());
         }
-        return this;
+        return result;
     }
 
     // Attributes of an oracle.sql.STRUCT, in the order of the type's fields

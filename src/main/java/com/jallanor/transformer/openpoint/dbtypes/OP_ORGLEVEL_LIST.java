@@ -89,18 +89,18 @@ public class OP_ORGLEVEL_LIST extends IOP_ORGLEVEL_LIST implements SqlReturnType
 	@Override
 	public OP_ORGLEVEL_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
-		// A SQL NULL array leaves this list unchanged. Elements are appended to whatever it
-		// already holds.
+		OP_ORGLEVEL_LIST result = new OP_ORGLEVEL_LIST();
+		// A SQL NULL array gives an empty list. Elements are added to a new list.
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for(Object arrayItem: itemArray){
 				OP_ORGLEVEL_ITEM childItem = new OP_ORGLEVEL_ITEM((STRUCT) arrayItem);
-				this.add(childItem);	
+				result.add(childItem);	
 			}
 			
 		}
-		return this;
+		return result;
 	}
 
 }

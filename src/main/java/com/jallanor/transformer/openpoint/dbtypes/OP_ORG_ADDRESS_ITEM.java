@@ -109,18 +109,18 @@ public class OP_ORG_ADDRESS_ITEM extends AbstractSqlTypeValue implements SqlRetu
 	}
 
 	/**
-	 * Fills and returns this same instance rather than a new one.
+	 * Fills and returns a new instance rather than this one.
 	 */
 	@Override
 	public OP_ORG_ADDRESS_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
 			String typeName) throws SQLException {
+		final OP_ORG_ADDRESS_ITEM result = new OP_ORG_ADDRESS_ITEM();
 		final STRUCT struct = (STRUCT)cs.getObject(paramIndex);
-		// A null result leaves every field as it was, so a reused instance keeps its earlier
-		// values.
+		// A null result leaves every field null.
 		if (struct!=null){
-			this.setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

@@ -95,9 +95,10 @@ public class OP_ORG_ADDRESS_LIST extends IOP_ORG_ADDRESS_LIST implements SqlRetu
     }
 
     /**
-     * Adds to this list rather than replacing it. A null OUT array leaves the list unchanged.
+     * Adds to a new list rather than this one. A null OUT array gives an empty list.
      */
     public OP_ORG_ADDRESS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_ORG_ADDRESS_LIST result = new OP_ORG_ADDRESS_LIST();
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[])array.getArray();
@@ -105,10 +106,10 @@ public class OP_ORG_ADDRESS_LIST extends IOP_ORG_ADDRESS_LIST implements SqlRetu
             OP_ORG_ADDRESS_ITEM childItem;
             for(Object arrayItem : itemArray) {
                 childItem = new OP_ORG_ADDRESS_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
 
-		return this;
+		return result;
 	}
 }

@@ -116,13 +116,14 @@ public class OP_ORG_ADDRESS_USE_ITEM
     }
 
     public OP_ORG_ADDRESS_USE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // The OUT parameter must come back as a STRUCT or the cast throws. On null, the fields
-        // keep whatever values they already had.
+        OP_ORG_ADDRESS_USE_ITEM result = new OP_ORG_ADDRESS_USE_ITEM();
+        // The OUT parameter must come back as a STRUCT or the cast throws. On null, the new item's
+        // fields are all null.
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

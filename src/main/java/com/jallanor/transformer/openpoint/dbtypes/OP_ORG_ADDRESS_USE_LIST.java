@@ -94,10 +94,11 @@ public class OP_ORG_ADDRESS_USE_LIST extends IOP_ORG_ADDRESS_USE_LIST implements
     }
 
     /**
-     * Appends to this list. Unlike populate, null array elements are not skipped: each one becomes
+     * Returns a new list. Unlike populate, null array elements are not skipped: each one becomes
      * an item with all fields null.
      */
     public OP_ORG_ADDRESS_USE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_ORG_ADDRESS_USE_LIST result = new OP_ORG_ADDRESS_USE_LIST();
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[])array.getArray();
@@ -105,10 +106,10 @@ public class OP_ORG_ADDRESS_USE_LIST extends IOP_ORG_ADDRESS_USE_LIST implements
             OP_ORG_ADDRESS_USE_ITEM childItem;
             for(Object arrayItem : itemArray) {
                 childItem = new OP_ORG_ADDRESS_USE_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
 
-		return this;
+		return result;
 	}
 }

@@ -99,12 +99,12 @@ public class OP_ORG_HIER_ITEM extends AbstractSqlTypeValue implements SqlReturnT
 
     @Override
     public OP_ORG_HIER_ITEM getTypeValue(CallableStatement cs, int parameterIndex, int sqlType, String typeName) throws SQLException {
-        // This fills and returns this same instance rather than a new one. A null OUT value keeps
-        // whatever the fields already held.
+        OP_ORG_HIER_ITEM result = new OP_ORG_HIER_ITEM();
+        // This fills and returns a new instance. A null OUT value leaves all its fields null.
         STRUCT struct = (STRUCT) cs.getObject(parameterIndex);
         if (struct != null)
-            setValuesFromDbAttributes(struct.getAttributes());
-        return this;
+            result.setValuesFromDbAttributes(struct.getAttributes());
+        return result;
     }
 
     /**

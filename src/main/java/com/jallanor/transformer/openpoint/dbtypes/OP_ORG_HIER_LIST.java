@@ -94,17 +94,17 @@ public class OP_ORG_HIER_LIST extends IOP_ORG_HIER_LIST implements SqlReturnType
 
     @Override
     public OP_ORG_HIER_LIST getTypeValue(CallableStatement cs, int parameterIndex, int sqlType, String typeName) throws SQLException {
-        // Rows are appended to the current contents, which are never cleared first. A null array
-        // leaves the list unchanged. Unlike populate, null elements are not skipped here; they
-        // become items with all fields null.
+        OP_ORG_HIER_LIST result = new OP_ORG_HIER_LIST();
+        // Rows go into a new list. A null array gives an empty list. Unlike populate, null
+        // elements are not skipped here; they become items with all fields null.
         ARRAY array = (ARRAY)cs.getArray(parameterIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_ORG_HIER_ITEM childItem = new OP_ORG_HIER_ITEM((STRUCT)arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -96,11 +96,12 @@ public class OP_ORG_ID_ITEM extends AbstractSqlTypeValue implements SqlReturnTyp
 
     @Override
     public OP_ORG_ID_ITEM getTypeValue(CallableStatement cs, int parameterIndex, int sqlType, String typeName) throws SQLException {
-        // Overwrites the fields of this instance. A null OUT value leaves them unchanged.
+        OP_ORG_ID_ITEM result = new OP_ORG_ID_ITEM();
+        // Fills the fields of a new instance. A null OUT value leaves them all null.
         STRUCT struct = (STRUCT) cs.getObject(parameterIndex);
         if (struct != null)
-            setValuesFromDbAttributes(struct.getAttributes());
-        return this;
+            result.setValuesFromDbAttributes(struct.getAttributes());
+        return result;
     }
 
     private void setValuesFromDbAttributes(Object[] attr) throws SQLException {

@@ -108,16 +108,16 @@ public class OP_ORG_ITEM extends AbstractSqlTypeValue implements SqlReturnType, 
 	}
 	
 	/**
-	 * Fills and returns this instance instead of a new one. A null OUT parameter leaves the
-	 * existing field values untouched.
+	 * Fills and returns a new instance. A null OUT parameter leaves all its fields null.
 	 */
 	@Override
 	public OP_ORG_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_ORG_ITEM result = new OP_ORG_ITEM();
 		STRUCT source = (STRUCT) cs.getObject(paramIndex);
 		if (source != null) {
-			setValuesFromDbAttributes(source.getAttributes());
+			result.setValuesFromDbAttributes(source.getAttributes());
 		}				
-		return this;
+		return result;
 	}
 	
 	/**

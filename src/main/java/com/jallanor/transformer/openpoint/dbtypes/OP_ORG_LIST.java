@@ -96,20 +96,21 @@ public class OP_ORG_LIST extends IOP_ORG_LIST implements SqlReturnType, SqlTypeV
 	}
 	
 	/**
-	 * Appends to the current contents instead of replacing them. Unlike populate, a null element
+	 * Returns a new list holding only this call's elements. Unlike populate, a null element
 	 * still adds an item, with all fields null.
 	 */
 	@Override
 	public OP_ORG_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)	throws SQLException {
+		OP_ORG_LIST result = new OP_ORG_LIST();
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_ORG_ITEM childItem = new OP_ORG_ITEM((STRUCT) arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 
 }

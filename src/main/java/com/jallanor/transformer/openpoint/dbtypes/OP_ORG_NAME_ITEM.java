@@ -104,12 +104,13 @@ public class OP_ORG_NAME_ITEM extends AbstractSqlTypeValue implements SqlReturnT
 	@Override
 	//Read from CallableStatement
 	public OP_ORG_NAME_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// Fills and returns this same instance; a null result leaves the current fields unchanged.
+		OP_ORG_NAME_ITEM result = new OP_ORG_NAME_ITEM();
+		// Fills and returns a new instance; a null result leaves all its fields null.
 		STRUCT me = (STRUCT)cs.getObject(paramIndex);
 		if (me != null) {
-			setValuesFromDbAttributes(me.getAttributes());
+			result.setValuesFromDbAttributes(me.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	//Map Values

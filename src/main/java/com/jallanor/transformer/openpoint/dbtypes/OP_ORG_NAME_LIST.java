@@ -87,17 +87,18 @@ public class OP_ORG_NAME_LIST extends IOP_ORG_NAME_LIST implements SqlReturnType
 	@Override
     //Read from CallableStatement
     public OP_ORG_NAME_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_ORG_NAME_LIST result = new OP_ORG_NAME_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             // Null elements are not skipped here; each becomes an item with all fields null. Items
-            // are appended to the existing contents.
+            // are added to a new list.
             for (Object arrayItem : itemArray) {
                 OP_ORG_NAME_ITEM childItem = new OP_ORG_NAME_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

@@ -95,11 +95,12 @@ public class OP_ORG_ORDER_ITEM extends AbstractSqlTypeValue implements SqlReturn
 
 	@Override
 	public OP_ORG_ORDER_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_ORG_ORDER_ITEM result = new OP_ORG_ORDER_ITEM();
 		STRUCT struct = (STRUCT)cs.getObject(paramIndex);
 		if (struct != null) {
-			this.setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

@@ -152,13 +152,13 @@ public class OP_ORG_ORDER_LINE_ITEM extends AbstractSqlTypeValue implements SqlR
 
     @Override
     public OP_ORG_ORDER_LINE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // A null result leaves this object's current values untouched rather than clearing them.
-        // The same instance is returned either way.
+        OP_ORG_ORDER_LINE_ITEM result = new OP_ORG_ORDER_LINE_ITEM();
+        // A new instance is returned either way; a null result leaves all its fields null.
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if (struct != null) {
-            this.setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     // Attribute order follows the database type definition

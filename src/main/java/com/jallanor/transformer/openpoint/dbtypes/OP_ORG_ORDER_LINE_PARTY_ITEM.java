@@ -106,13 +106,13 @@ public class OP_ORG_ORDER_LINE_PARTY_ITEM extends AbstractSqlTypeValue implement
 
     @Override
     public OP_ORG_ORDER_LINE_PARTY_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_ORG_ORDER_LINE_PARTY_ITEM result = new OP_ORG_ORDER_LINE_PARTY_ITEM();
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
-        // A null OUT value leaves the current fields untouched, so a reused instance keeps its
-        // earlier data.
+        // A null OUT value gives a new item with all fields null.
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     private void setValuesFromDbAttributes(Object[] attr) throws SQLException {

@@ -111,13 +111,13 @@ public class OP_ORG_ORDER_PARTY_ITEM extends AbstractSqlTypeValue implements Sql
 	@Override
 	public OP_ORG_ORDER_PARTY_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
-		// A null OUT value leaves every field as it was, so a reused instance keeps its earlier
-		// values rather than being cleared.
+		OP_ORG_ORDER_PARTY_ITEM result = new OP_ORG_ORDER_PARTY_ITEM();
+		// A null OUT value leaves every field of the new instance null.
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null)
-			setValuesFromDbAttributes(struct.getAttributes());
-		// The same instance is filled and returned, not a new object.
-		return this;
+			result.setValuesFromDbAttributes(struct.getAttributes());
+		// A new instance is filled and returned, not this object.
+		return result;
 	}
 
 	/**

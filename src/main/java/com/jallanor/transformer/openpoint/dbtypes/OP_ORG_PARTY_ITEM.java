@@ -138,16 +138,16 @@ public class OP_ORG_PARTY_ITEM extends AbstractSqlTypeValue implements SqlReturn
     @Override
     public OP_ORG_PARTY_ITEM getTypeValue(CallableStatement cs, int paramIndex,
                                           int sqlType, String typeName) throws SQLException {
+        OP_ORG_PARTY_ITEM result = new OP_ORG_PARTY_ITEM();
         // The getObject result is cast straight to STRUCT, so the output parameter must be
         // registered as this object type.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
-        // A null STRUCT leaves every field as it was, so reusing an instance keeps its previous
-        // values rather than clearing them.
+        // A null STRUCT leaves every field of the new object null.
         if(struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        // This instance is filled in place and returned, not a new object.
-        return this;
+        // A new object is filled and returned, not this instance.
+        return result;
     }
 
     /**

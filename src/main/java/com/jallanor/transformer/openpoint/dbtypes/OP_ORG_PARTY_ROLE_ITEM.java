@@ -105,16 +105,17 @@ public class OP_ORG_PARTY_ROLE_ITEM extends AbstractSqlTypeValue implements SqlR
 	}
 
 	/**
-	 * Fills this instance rather than a new one and returns it. A null result leaves the current
-	 * values unchanged.
+	 * Fills a new instance rather than this one and returns it. A null result leaves all its
+	 * values null.
 	 */
 	@Override
 	public OP_ORG_PARTY_ROLE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_ORG_PARTY_ROLE_ITEM result = new OP_ORG_PARTY_ROLE_ITEM();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

@@ -89,14 +89,15 @@ public class OP_ORG_PARTY_ROLE_LIST extends IOP_ORG_PARTY_ROLE_LIST implements S
 
 	@Override
 	public OP_ORG_PARTY_ROLE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_ORG_PARTY_ROLE_LIST result = new OP_ORG_PARTY_ROLE_LIST();
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[ ] itemArray = (Object[ ]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_ORG_PARTY_ROLE_ITEM childItem = new OP_ORG_PARTY_ROLE_ITEM((STRUCT) arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

@@ -125,16 +125,16 @@ public class OP_ORG_PRODUCT_ITEM extends AbstractSqlTypeValue implements SqlRetu
     }
 
     /**
-     * Fills and returns this instance rather than creating a new one. A null out parameter leaves
-     * every field holding whatever it held before the call.
+     * Fills and returns a new instance. A null out parameter leaves every field null.
      */
     @Override
     public OP_ORG_PRODUCT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_ORG_PRODUCT_ITEM result = new OP_ORG_PRODUCT_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -155,16 +155,16 @@ public class OP_ORG_TASKS_ITEM extends AbstractSqlTypeValue implements SqlReturn
 	}
 	
 	/**
-	 * Fills and returns this instance rather than a new one. A null out parameter leaves every
-	 * field as it was, so a reused instance keeps its old values.
+	 * Fills and returns a new instance. A null out parameter leaves every field null.
 	 */
 	@Override
 	public OP_ORG_TASKS_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		 OP_ORG_TASKS_ITEM result = new OP_ORG_TASKS_ITEM();
 		 STRUCT obj = (STRUCT)cs.getObject(paramIndex);
 		 if (obj != null) {
-			 this.setValuesFromDbAttributes(obj.getAttributes());
+			 result.setValuesFromDbAttributes(obj.getAttributes());
 		 }
-		 return this;
+		 return result;
 	}
 
 	/**

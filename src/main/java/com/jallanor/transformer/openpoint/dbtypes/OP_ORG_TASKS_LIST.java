@@ -93,20 +93,21 @@ public class OP_ORG_TASKS_LIST extends IOP_ORG_TASKS_LIST implements SqlReturnTy
     }
 
     /**
-     * Appends to the current contents rather than replacing them. Unlike populate, null elements
+     * Returns a new list holding only this call's elements. Unlike populate, null elements
      * are not skipped here.
      */
     @Override
     public OP_ORG_TASKS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_ORG_TASKS_LIST result = new OP_ORG_TASKS_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             OP_ORG_TASKS_ITEM childItem;
             for (Object arrayItem : itemArray) {
                 childItem = new OP_ORG_TASKS_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -162,16 +162,15 @@ public class OP_OSOITE extends AbstractSqlTypeValue implements SqlReturnType,IOP
 	@Override
 	public OP_OSOITE getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
-		// Fills and returns this same instance rather than a new one.
+		OP_OSOITE result = new OP_OSOITE();
+		// Fills and returns a new instance rather than this one.
 		STRUCT dbAttributes = (STRUCT) cs.getObject(paramIndex);
-		// A null OUT value leaves every field as it was before the call, so values from earlier
-		// use of this instance remain.
+		// A null OUT value leaves every field of the new instance null.
 		if (dbAttributes != null ) {
-			setValuesFromDbAttributes(dbAttributes.getAttributes());
+			result.setValuesFromDbAttributes(dbAttributes.getAttributes());
 		}
-		// The returned object is the receiver, so callers that keep it share state with later
-		// calls on this instance.
-		return this;
+		// The returned object is new, so callers that keep it share no state with later calls.
+		return result;
 	}
 
 	/**

@@ -99,19 +99,20 @@ public class OP_OSOITE_LIST extends IOP_OSOITE_LIST implements SqlReturnType, Sq
     }
 
     /**
-     * Appends to this list, so existing items are kept; unlike populate, null elements are not
+     * Returns a new list, so this list is not changed; unlike populate, null elements are not
      * skipped here.
      */
     @Override
     public OP_OSOITE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_OSOITE_LIST result = new OP_OSOITE_LIST();
         ARRAY array = (ARRAY)cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_OSOITE childItem = new OP_OSOITE( (STRUCT) arrayItem );
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -76,15 +76,16 @@ public class OP_PARAMS extends AbstractSqlTypeValue implements SqlReturnType, IO
     }
 
     /**
-     * Fills and returns this instance; a null result leaves the current field values untouched.
+     * Fills and returns a new instance; a null result leaves all its field values null.
      */
     @Override
     public OP_PARAMS getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_PARAMS result = new OP_PARAMS();
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if (struct!=null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -87,15 +87,16 @@ public class OP_PARAM_ITEM extends AbstractSqlTypeValue implements SqlReturnType
     }
 
     /**
-     * Fills and returns this instance; a null struct leaves the fields as they were.
+     * Fills and returns a new instance; a null struct leaves its fields null.
      */
     @Override
     public OP_PARAM_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_PARAM_ITEM result = new OP_PARAM_ITEM();
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if (struct!=null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

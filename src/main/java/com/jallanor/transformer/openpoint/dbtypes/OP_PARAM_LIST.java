@@ -96,19 +96,20 @@ public class OP_PARAM_LIST extends IOP_PARAM_LIST implements SqlReturnType, SqlT
     }
 
     /**
-     * Adds to the current contents instead of replacing them; null array elements are passed to
+     * Returns a new list instead of adding to this one; null array elements are passed to
      * the OP_PARAM_ITEM constructor rather than skipped.
      */
     @Override
     public OP_PARAM_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_PARAM_LIST result = new OP_PARAM_LIST();
         ARRAY array = (ARRAY)cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_PARAM_ITEM childItem = new OP_PARAM_ITEM( (STRUCT) arrayItem );
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

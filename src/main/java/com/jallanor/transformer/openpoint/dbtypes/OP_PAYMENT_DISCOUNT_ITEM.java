@@ -260,19 +260,20 @@ public class OP_PAYMENT_DISCOUNT_ITEM extends AbstractSqlTypeValue implements Sq
         return subList.toArray();
     }
 
-    /** Reads the SQL STRUCT output parameter into this instance. */
+    /** Reads the SQL STRUCT output parameter into a new instance. */
     @Override
     public OP_PAYMENT_DISCOUNT_ITEM getTypeValue(final CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException {
+        final OP_PAYMENT_DISCOUNT_ITEM result = new OP_PAYMENT_DISCOUNT_ITEM();
         // The value is cast to STRUCT, so an OUT parameter of any other kind throws
         // ClassCastException.
         final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
-        // A null OUT value leaves the fields as they were. Because this instance is filled and
-        // returned rather than a new one, values from an earlier call remain.
+        // A null OUT value leaves the fields null. Because a new instance is filled and returned,
+        // values from an earlier call do not remain.
         if (struct != null) {
-            this.setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
 
     }
 

@@ -87,18 +87,19 @@ public class OP_PAYMENT_DISCOUNT_LIST extends IOP_PAYMENT_DISCOUNT_LIST implemen
 	}
 	
 	/**
-	 * Results are appended to the existing entries, and a SQL NULL array leaves the list
-	 * unchanged. Unlike populate, null elements are not skipped here.
+	 * Results go into a new list, and a SQL NULL array gives an empty list. Unlike populate, null
+	 * elements are not skipped here.
 	 */
 	public OP_PAYMENT_DISCOUNT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_PAYMENT_DISCOUNT_LIST result = new OP_PAYMENT_DISCOUNT_LIST();
 		ARRAY array = (ARRAY)cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[])array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_PAYMENT_DISCOUNT_ITEM childItem = new OP_PAYMENT_DISCOUNT_ITEM((STRUCT)arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

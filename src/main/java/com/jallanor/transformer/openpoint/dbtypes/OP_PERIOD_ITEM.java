@@ -67,12 +67,13 @@ public class OP_PERIOD_ITEM extends AbstractSqlTypeValue implements SqlReturnTyp
 	}
 
 	public OP_PERIOD_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_PERIOD_ITEM result = new OP_PERIOD_ITEM();
 		STRUCT struct = (STRUCT)cs.getObject(paramIndex);
-		// SQL NULL keeps the current field values instead of clearing them.
+		// SQL NULL gives a new item with all fields null.
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	private void setValuesFromDbAttributes(Object[] attr) throws SQLException {

@@ -86,16 +86,17 @@ public class OP_PERIOD_LIST extends IOP_PERIOD_LIST implements SqlReturnType, Sq
 	}
 
 	public OP_PERIOD_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_PERIOD_LIST result = new OP_PERIOD_LIST();
 		ARRAY array = (ARRAY)cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[])array.getArray();
 			for (Object arrayItem : itemArray) {
 				// A null element becomes an OP_PERIOD_ITEM with all fields null. Items are
-				// appended to existing entries.
+				// added to a new list.
 				OP_PERIOD_ITEM childItem = new OP_PERIOD_ITEM((STRUCT)arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

@@ -151,14 +151,15 @@ public class OP_PERSONLIST_ITEM extends AbstractSqlTypeValue implements SqlRetur
 
     @Override
     public OP_PERSONLIST_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // A non-STRUCT out value throws ClassCastException. A null value leaves this instance
-        // unchanged rather than clearing it.
+        OP_PERSONLIST_ITEM result = new OP_PERSONLIST_ITEM();
+        // A non-STRUCT out value throws ClassCastException. A null value gives a new instance
+        // with all fields null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
 
-        return this;
+        return result;
     }
 
     /**

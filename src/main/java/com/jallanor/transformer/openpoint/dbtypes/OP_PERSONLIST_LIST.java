@@ -110,8 +110,9 @@ public class OP_PERSONLIST_LIST extends IOP_PERSONLIST_LIST implements SqlReturn
 
     @Override
     public OP_PERSONLIST_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_PERSONLIST_LIST result = new OP_PERSONLIST_LIST();
 
-        // Appends to whatever the list already holds. A null out value leaves the list unchanged.
+        // Fills a new list. A null out value gives an empty list.
         ARRAY array = (ARRAY)cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
@@ -119,10 +120,10 @@ public class OP_PERSONLIST_LIST extends IOP_PERSONLIST_LIST implements SqlReturn
             for (Object arrayItem : itemArray) {
                 // Unlike populate, a null element here still adds an item, with all fields null.
                 childItem = new OP_PERSONLIST_ITEM((STRUCT)arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
 
-        return this;
+        return result;
     }
 }

@@ -161,13 +161,13 @@ public class OP_PERSON_BASIC_ITEM extends AbstractSqlTypeValue implements SqlRet
 
     @Override
     public OP_PERSON_BASIC_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Mutates and returns this rather than a new instance. A NULL out value leaves every field
-        // as it was.
+        OP_PERSON_BASIC_ITEM result = new OP_PERSON_BASIC_ITEM();
+        // Fills and returns a new instance, not this. A NULL out value leaves every field null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

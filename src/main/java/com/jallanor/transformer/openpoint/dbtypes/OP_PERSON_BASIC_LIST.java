@@ -92,14 +92,15 @@ public class OP_PERSON_BASIC_LIST
 
   @Override
   public OP_PERSON_BASIC_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+    OP_PERSON_BASIC_LIST result = new OP_PERSON_BASIC_LIST();
     ARRAY array = (ARRAY)cs.getArray(paramIndex);
     if (array!=null) {
       Object[] itemArray = (Object[])array.getArray();
       for (Object arrayItem : itemArray) {
         OP_PERSON_BASIC_ITEM childItem = new OP_PERSON_BASIC_ITEM((STRUCT)arrayItem);
-        add(childItem);
+        result.add(childItem);
       }
     }
-    return this;
+    return result;
   }
 }

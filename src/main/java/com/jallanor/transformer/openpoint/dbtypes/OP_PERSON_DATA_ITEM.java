@@ -172,17 +172,17 @@ public class OP_PERSON_DATA_ITEM extends AbstractSqlTypeValue implements SqlRetu
     }
 
     /**
-     * Fills and returns this instance rather than a new one. A null out-parameter leaves the
-     * current field values unchanged.
+     * Fills and returns a new instance. A null out-parameter leaves all its field values null.
      */
     @Override
     public OP_PERSON_DATA_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException {
+        OP_PERSON_DATA_ITEM result = new OP_PERSON_DATA_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     private void setValuesFromDbAttributes(Object[] attr)

@@ -212,13 +212,14 @@ public class OP_PERSON_DETAIL_ITEM extends AbstractSqlTypeValue implements SqlRe
   @Override
   public OP_PERSON_DETAIL_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
       throws SQLException {
-    // The values are written into this instance, which is then returned. A null result leaves the
-    // current fields unchanged.
+    OP_PERSON_DETAIL_ITEM result = new OP_PERSON_DETAIL_ITEM();
+    // The values are written into a new instance, which is then returned. A null result leaves
+    // its fields null.
     STRUCT struct = (STRUCT) cs.getObject(paramIndex);
     if (struct != null) {
-      setValuesFromDbAttributes(struct.getAttributes());
+      result.setValuesFromDbAttributes(struct.getAttributes());
     }
-    return this;
+    return result;
   }
 
   /**

@@ -142,16 +142,17 @@ public class OP_PERSON_DETAIL_LIST extends IOP_PERSON_DETAIL_LIST implements Sql
    */
   @Override
   public OP_PERSON_DETAIL_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+    OP_PERSON_DETAIL_LIST result = new OP_PERSON_DETAIL_LIST();
     ARRAY array = (ARRAY) cs.getArray(paramIndex);
     if (array != null) {
       Object[] itemArray = (Object[]) (Object[]) array.getArray();
       // Unlike populate, null elements are not skipped here. Each one becomes an item with all
-      // fields null. The results are appended to whatever the list already holds.
+      // fields null. The results go into a new list.
       for (Object arrayItem : itemArray) {
         OP_PERSON_DETAIL_ITEM childItem = new OP_PERSON_DETAIL_ITEM((STRUCT) arrayItem);
-        this.add(childItem);
+        result.add(childItem);
       }
     }
-    return this;
+    return result;
   }
 }

@@ -141,18 +141,19 @@ public class OP_PERSON_EMP_CONT_ITEM extends AbstractSqlTypeValue implements Sql
 	}
 
 	/**
-	 * Fills this instance rather than a new one and returns it. A null OUT value leaves the
-	 * current field values untouched.
+	 * Fills a new instance rather than this one and returns it. A null OUT value leaves its
+	 * field values null.
 	 */
 	@Override
 	public OP_PERSON_EMP_CONT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
 			String typeName) throws SQLException {
+		OP_PERSON_EMP_CONT_ITEM result = new OP_PERSON_EMP_CONT_ITEM();
 		// Function constructs object from callable statement containing struct and its attributes
 		STRUCT struct = (STRUCT)cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 	
 	/**

@@ -94,12 +94,13 @@ public class OP_PERSON_EMP_CONT_LIST extends IOP_PERSON_EMP_CONT_LIST implements
 
 
 	/**
-	 * Appends to this list without clearing it first. A null array leaves the list unchanged.
+	 * Returns a new list rather than adding to this one. A null array gives an empty list.
 	 */
 	@Override
 	public OP_PERSON_EMP_CONT_LIST getTypeValue(CallableStatement cs, int index, int sqlType,
 			String typeName) throws SQLException
 	{
+		OP_PERSON_EMP_CONT_LIST result = new OP_PERSON_EMP_CONT_LIST();
 		// Funktio hakee callablestatementistä palauttamansa array
 		ARRAY array = (ARRAY) cs.getArray(index);
 		Object[] itemArray;
@@ -108,10 +109,10 @@ public class OP_PERSON_EMP_CONT_LIST extends IOP_PERSON_EMP_CONT_LIST implements
 			// iteroi taulun läpi ja tee luokkaa vastaava rivi STRUCT arvostaan
 			for (Object arrayItem : itemArray) {
 				OP_PERSON_EMP_CONT_ITEM childItem = new OP_PERSON_EMP_CONT_ITEM((STRUCT)arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 
 }

@@ -137,12 +137,13 @@ public class OP_PERSON_EMP_ITEM extends AbstractSqlTypeValue implements SqlRetur
 
     @Override
     public OP_PERSON_EMP_ITEM getTypeValue(CallableStatement cs,int paramIndex,int sqlType,String typeName) throws SQLException {
-        // Read this object's values from the returned struct
+        OP_PERSON_EMP_ITEM result = new OP_PERSON_EMP_ITEM();
+        // Read the new object's values from the returned struct
         STRUCT struct = (STRUCT) cs.getObject( paramIndex );
         if( struct != null ) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

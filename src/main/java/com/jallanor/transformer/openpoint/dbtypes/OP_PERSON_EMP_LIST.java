@@ -106,22 +106,23 @@ public class OP_PERSON_EMP_LIST extends IOP_PERSON_EMP_LIST implements SqlReturn
     }
 
     /**
-     * Appends to any existing contents rather than replacing them.
+     * Returns a new list rather than adding to this one.
      */
     @Override
     public OP_PERSON_EMP_LIST getTypeValue(CallableStatement cs,int paramIndex,int sqlType,String typeName) throws SQLException {
-        // Convert result array to this object's list of person employment items
+        final OP_PERSON_EMP_LIST result = new OP_PERSON_EMP_LIST();
+        // Convert result array to a new list of person employment items
         ARRAY array = (ARRAY) cs.getArray( paramIndex );
-        // A null array leaves the list unchanged.
+        // A null array gives an empty list.
         if( array != null ) {
             Object[] itemArray = (Object[]) array.getArray();
             for (final Object arrayItem : itemArray) {
                 // Unlike populate, null elements are not skipped. Each null becomes an item with
                 // all fields null.
                 OP_PERSON_EMP_ITEM childItem = new OP_PERSON_EMP_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -139,18 +139,18 @@ public class OP_PERSON_EXTRA_ITEM extends AbstractSqlTypeValue implements SqlRet
   }
 
   /**
-   * Fills and returns this same instance rather than a new one. A null OUT value leaves every
-   * field as it was.
+   * Fills and returns a new instance. A null OUT value leaves every field null.
    */
   @Override
   public OP_PERSON_EXTRA_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
                                            String typeName) throws SQLException {
+    OP_PERSON_EXTRA_ITEM result = new OP_PERSON_EXTRA_ITEM();
     STRUCT struct = (STRUCT) cs.getObject(paramIndex);
     if (struct != null) {
-      setValuesFromDbAttributes(struct.getAttributes());
+      result.setValuesFromDbAttributes(struct.getAttributes());
     }
 
-    return this;
+    return result;
   }
 
   /**

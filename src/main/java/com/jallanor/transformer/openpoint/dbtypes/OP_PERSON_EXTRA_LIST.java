@@ -96,12 +96,13 @@ public class OP_PERSON_EXTRA_LIST extends IOP_PERSON_EXTRA_LIST implements SqlRe
 
 
 	/**
-	 * Appends to this list instead of replacing its contents, and a null array adds nothing.
+	 * Returns a new list instead of adding to this one, and a null array gives an empty list.
 	 * Unlike populate, null elements are not skipped here.
 	 */
 	@Override
 	public OP_PERSON_EXTRA_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
+        OP_PERSON_EXTRA_LIST result = new OP_PERSON_EXTRA_LIST();
 		
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if(array != null) {
@@ -109,11 +110,11 @@ public class OP_PERSON_EXTRA_LIST extends IOP_PERSON_EXTRA_LIST implements SqlRe
 	        
 	        for (Object arrayItem: itemArray) {
 	            OP_PERSON_EXTRA_ITEM childItem = new OP_PERSON_EXTRA_ITEM((STRUCT)arrayItem);
-	            add(childItem);
+	            result.add(childItem);
 	        }
         }
 		
-		return this;
+		return result;
 	}
 
 }

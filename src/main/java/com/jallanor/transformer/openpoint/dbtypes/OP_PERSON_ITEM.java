@@ -119,19 +119,19 @@ public class OP_PERSON_ITEM extends AbstractSqlTypeValue implements SqlReturnTyp
     }
     
     /**
-     * Fills this instance rather than a new one. A null result leaves the current field values
-     * untouched.
+     * Fills a new instance rather than this one. A null result leaves its field values null.
      */
     @Override
     public OP_PERSON_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException {    	
+    	OP_PERSON_ITEM result = new OP_PERSON_ITEM();
     	STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		
 		if(struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
 		
-		return this;
+		return result;
     }
 
 	/**

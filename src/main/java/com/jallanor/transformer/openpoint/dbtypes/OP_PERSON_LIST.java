@@ -96,12 +96,13 @@ public class OP_PERSON_LIST extends IOP_PERSON_LIST implements SqlReturnType, Sq
 
 
 	/**
-	 * Appends to this list. A null element of the returned array is not skipped: it becomes an
+	 * Returns a new list. A null element of the returned array is not skipped: it becomes an
 	 * OP_PERSON_ITEM with all fields null.
 	 */
 	@Override
 	public OP_PERSON_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
+        OP_PERSON_LIST result = new OP_PERSON_LIST();
 		
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if(array != null) {
@@ -109,11 +110,11 @@ public class OP_PERSON_LIST extends IOP_PERSON_LIST implements SqlReturnType, Sq
 	        
 	        for (Object arrayItem: itemArray) {
 	            OP_PERSON_ITEM childItem = new OP_PERSON_ITEM((STRUCT)arrayItem);
-	            add(childItem);
+	            result.add(childItem);
 	        }
         }
 		
-		return this;
+		return result;
 	}
 
 }

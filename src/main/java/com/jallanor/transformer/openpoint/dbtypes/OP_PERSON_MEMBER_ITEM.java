@@ -134,17 +134,17 @@ public class OP_PERSON_MEMBER_ITEM extends AbstractSqlTypeValue implements
     }
 
     /**
-     * Fills this instance in place and returns it rather than a new object. If the OUT parameter
-     * is SQL NULL, the previous field values are kept unchanged.
+     * Fills and returns a new object. If the OUT parameter is SQL NULL, its fields are all null.
      */
     public OP_PERSON_MEMBER_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException{
+         OP_PERSON_MEMBER_ITEM result = new OP_PERSON_MEMBER_ITEM();
          // The cast fails with ClassCastException if the parameter was not registered as a STRUCT
          // type.
          STRUCT struct = (STRUCT)cs.getObject(paramIndex);
          if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
          }
-         return this;
+         return result;
     }
 
     /**

@@ -99,21 +99,20 @@ public class OP_PERSON_NAME_ITEM extends AbstractSqlTypeValue implements SqlRetu
 	}
 
 	/**
-	 * Fills and returns this same instance rather than a new one, so values from an earlier call
-	 * are overwritten.
+	 * Fills and returns a new instance, so values from an earlier call are not overwritten.
 	 */
 	@Override
 	public OP_PERSON_NAME_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_PERSON_NAME_ITEM result = new OP_PERSON_NAME_ITEM();
 		STRUCT item = (STRUCT) cs.getObject(paramIndex);
 
-		// A null out parameter leaves the current field values as they are; they are not reset to
-		// null.
+		// A null out parameter returns a new instance whose fields are all null.
 		if (item == null)
-			return this;
+			return result;
 
-		setValuesFromDbAttributes(item.getAttributes());
+		result.setValuesFromDbAttributes(item.getAttributes());
 
-		return this;
+		return result;
 	}
 
 	/**

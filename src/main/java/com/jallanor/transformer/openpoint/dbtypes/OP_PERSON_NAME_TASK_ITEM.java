@@ -180,17 +180,18 @@ public class OP_PERSON_NAME_TASK_ITEM extends AbstractSqlTypeValue implements Sq
 
 
     /**
-     * Fills this instance in place and returns it. When the output parameter is null, the fields
-     * keep whatever values they already had.
+     * Fills a new instance and returns it. When the output parameter is null, its fields are all
+     * null.
      */
     @Override
     public OP_PERSON_NAME_TASK_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
                                                  String typeName) throws SQLException {
+        OP_PERSON_NAME_TASK_ITEM result = new OP_PERSON_NAME_TASK_ITEM();
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
 

@@ -109,21 +109,22 @@ implements SqlReturnType, SqlTypeValue {
 
 	@Override
 	public OP_PERSON_NAME_TASK_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_PERSON_NAME_TASK_LIST result = new OP_PERSON_NAME_TASK_LIST();
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 
 		if (array == null)
-			return this;
+			return result;
 
 		Object[] itemArray = (Object[]) array.getArray();
 
-		// Appends to any existing contents. Unlike populate, null elements are not skipped here
+		// Adds to a new list. Unlike populate, null elements are not skipped here
 		// but passed to the item constructor.
 		for (Object arrayItem: itemArray) {
 			OP_PERSON_NAME_TASK_ITEM item = new OP_PERSON_NAME_TASK_ITEM((STRUCT) arrayItem);
-			add(item);
+			result.add(item);
 		}
 
-		return this;
+		return result;
 	}
 
 }

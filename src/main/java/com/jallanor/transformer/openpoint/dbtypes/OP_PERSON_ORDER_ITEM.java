@@ -81,12 +81,13 @@ public class OP_PERSON_ORDER_ITEM extends AbstractSqlTypeValue implements SqlRet
 	
 	@Override
 	public OP_PERSON_ORDER_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// A null OUT value leaves the current fields untouched; this instance is filled and
-		// returned rather than a new one.
+		OP_PERSON_ORDER_ITEM result = new OP_PERSON_ORDER_ITEM();
+		// A null OUT value leaves the fields null; a new instance is filled and returned rather
+		// than this one.
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null)
-			this.setValuesFromDbAttributes(struct.getAttributes());
-		return this;
+			result.setValuesFromDbAttributes(struct.getAttributes());
+		return result;
 	}
 	
 	// attribute order follows the database object type

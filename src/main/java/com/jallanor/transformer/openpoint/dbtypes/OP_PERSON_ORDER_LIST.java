@@ -77,16 +77,17 @@ public class OP_PERSON_ORDER_LIST extends IOP_PERSON_ORDER_LIST implements SqlRe
 	
 	@Override
 	public OP_PERSON_ORDER_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// Unlike populate, null elements here become all-null items, and results are appended to
-		// any existing contents.
+		OP_PERSON_ORDER_LIST result = new OP_PERSON_ORDER_LIST();
+		// Unlike populate, null elements here become all-null items, and results go into a new
+		// list.
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[])array.getArray();
 			for (Object struct : itemArray) {
 				OP_PERSON_ORDER_ITEM childItem = new OP_PERSON_ORDER_ITEM((STRUCT)struct);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

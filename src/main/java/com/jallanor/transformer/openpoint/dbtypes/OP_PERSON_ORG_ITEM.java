@@ -131,19 +131,20 @@ public class OP_PERSON_ORG_ITEM extends AbstractSqlTypeValue implements SqlRetur
 	}
 
 	/**
-	 * Implements {@code SqlReturnType} to populate itself when the procedure call returns.
+	 * Implements {@code SqlReturnType} to populate a new instance when the procedure call returns.
 	 *
 	 * @see {@code SqlReturnType}
 	 */
 	@Override
 	public OP_PERSON_ORG_ITEM getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType, final String typeName) throws SQLException {
-		// A null out parameter leaves this object unchanged. The method returns this rather than a
-		// new instance, so values from earlier use stay in place.
+		final OP_PERSON_ORG_ITEM result = new OP_PERSON_ORG_ITEM();
+		// A null out parameter leaves the new object's fields null. The method returns a new
+		// instance, so values from earlier use do not carry over.
 		final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if( struct != null ) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

@@ -103,23 +103,24 @@ public class OP_PERSON_ORG_LIST extends IOP_PERSON_ORG_LIST implements SqlReturn
 	
 
 	/**
-	 * Implements {@code SqlReturnType} to populate itself when the procedure call returns.
+	 * Implements {@code SqlReturnType} to populate a new list when the procedure call returns.
 	 *
 	 * @see SqlReturnType
 	 */
 	@Override
 	public OP_PERSON_ORG_LIST getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType, final String typeName) throws SQLException {
+		final OP_PERSON_ORG_LIST result = new OP_PERSON_ORG_LIST();
 		final ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if( array != null ) {
 			final Object[] itemArray = (Object[]) array.getArray();
 			// Unlike populate, null elements are not skipped here: a null becomes an item with all
-			// fields null. Results are appended to the existing contents.
+			// fields null. Results go into a new list.
 			for( Object arrayItem : itemArray ) {
 				OP_PERSON_ORG_ITEM childItem = new OP_PERSON_ORG_ITEM((STRUCT)arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 
 }

@@ -143,17 +143,17 @@ public class OP_PERSON_ORG_TASK_ITEM extends AbstractSqlTypeValue implements Sql
   }
 
   /**
-   * Overwrites this instance's fields and returns it. A null OUT value leaves the current field
-   * values unchanged.
+   * Fills a new instance's fields and returns it. A null OUT value leaves its field values null.
    */
   @Override
   public OP_PERSON_ORG_TASK_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+    OP_PERSON_ORG_TASK_ITEM result = new OP_PERSON_ORG_TASK_ITEM();
     STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 
     if (struct != null) {
-      this.setValuesFromDbAttributes(struct.getAttributes());
+      result.setValuesFromDbAttributes(struct.getAttributes());
     }
-    return this;
+    return result;
   }
 
   /**

@@ -94,11 +94,12 @@ public class OP_PERSON_ORG_TASK_LIST extends IOP_PERSON_ORG_TASK_LIST implements
   }
 
   /**
-   * Appends to existing contents. Unlike populate, a null element becomes an item with all fields
+   * Returns a new list. Unlike populate, a null element becomes an item with all fields
    * null instead of being skipped.
    */
   @Override
   public OP_PERSON_ORG_TASK_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+    OP_PERSON_ORG_TASK_LIST result = new OP_PERSON_ORG_TASK_LIST();
     ARRAY array = (ARRAY) cs.getArray(paramIndex);
     Object itemArray[];
     OP_PERSON_ORG_TASK_ITEM childItem;
@@ -107,10 +108,10 @@ public class OP_PERSON_ORG_TASK_LIST extends IOP_PERSON_ORG_TASK_LIST implements
       itemArray = (Object[]) array.getArray();
       for (Object arrayItem : itemArray) {
         childItem = new OP_PERSON_ORG_TASK_ITEM((STRUCT) arrayItem);
-        this.add(childItem);
+        result.add(childItem);
       }
     }
-    return this;
+    return result;
   }
 
 }

@@ -139,11 +139,12 @@ public class OP_PERSON_TASK_ITEM extends AbstractSqlTypeValue implements SqlRetu
 
     @Override
     public OP_PERSON_TASK_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_PERSON_TASK_ITEM result = new OP_PERSON_TASK_ITEM();
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -94,14 +94,15 @@ public class OP_PERSON_TASK_LIST extends IOP_PERSON_TASK_LIST implements SqlRetu
 
     @Override
     public OP_PERSON_TASK_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_PERSON_TASK_LIST result = new OP_PERSON_TASK_LIST();
         ARRAY arr = (ARRAY)cs.getArray(paramIndex);
         if (arr != null) {
             Object[] itemArray = (Object[])arr.getArray();
             for (Object arrayItem : itemArray) {
                 OP_PERSON_TASK_ITEM childItem = new OP_PERSON_TASK_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -118,13 +118,13 @@ public class OP_PHONE_EMAIL_ITEM extends AbstractSqlTypeValue implements SqlRetu
                                             int paramIndex,
                                             int sqlType,
                                             String typeName) throws SQLException {
-        // Fills this instance in place and returns it; a null out value keeps whatever fields were
-        // already set.
+        OP_PHONE_EMAIL_ITEM result = new OP_PHONE_EMAIL_ITEM();
+        // Fills a new instance and returns it; a null out value leaves all its fields null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            this.setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -97,12 +97,13 @@ public class OP_PKS_PARAMS extends AbstractSqlTypeValue implements SqlReturnType
                                       int paramIndex,
                                       int sqlType,
                                       String typeName) throws SQLException {
-        // Fills this instance in place; a null out value leaves earlier field values untouched.
+        OP_PKS_PARAMS result = new OP_PKS_PARAMS();
+        // Fills a new instance; a null out value leaves all its field values null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            this.setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

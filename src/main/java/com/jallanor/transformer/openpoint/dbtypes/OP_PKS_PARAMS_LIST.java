@@ -108,7 +108,8 @@ public class OP_PKS_PARAMS_LIST extends IOP_PKS_PARAMS_LIST
                                            int paramIndex,
                                            int sqlType,
                                            String typeName) throws SQLException {
-        // Appends to the existing contents. Unlike populate, a null element is not skipped; it
+        OP_PKS_PARAMS_LIST result = new OP_PKS_PARAMS_LIST();
+        // Fills a new list. Unlike populate, a null element is not skipped; it
         // becomes an item with all fields null.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
@@ -116,9 +117,9 @@ public class OP_PKS_PARAMS_LIST extends IOP_PKS_PARAMS_LIST
             for (Object arrayItem : itemArray) {
 
                 OP_PKS_PARAMS childItem = new OP_PKS_PARAMS((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -95,12 +95,13 @@ public class OP_PRC_COMMENTS_ITEM extends AbstractSqlTypeValue implements SqlRet
 
   @Override
   public OP_PRC_COMMENTS_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-    // Fills and returns this instance; a null result leaves the fields as they were.
+    OP_PRC_COMMENTS_ITEM result = new OP_PRC_COMMENTS_ITEM();
+    // Fills and returns a new instance; a null result leaves its fields null.
     STRUCT struct = (STRUCT) cs.getObject(paramIndex);
     if (struct != null) {
-      setValuesFromDbAttributes(struct.getAttributes());
+      result.setValuesFromDbAttributes(struct.getAttributes());
     }
-    return this;
+    return result;
   }
 
   // Attribute order follows the database type definition

@@ -84,7 +84,8 @@ public class OP_PRC_COMMENTS_LIST extends IOP_PRC_COMMENTS_LIST implements SqlRe
 
   @Override
   public OP_PRC_COMMENTS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-    // Appends to the current contents without clearing them first.
+    OP_PRC_COMMENTS_LIST result = new OP_PRC_COMMENTS_LIST();
+    // Fills a new list rather than adding to this one.
     ARRAY array = (ARRAY) cs.getArray(paramIndex);
 
     if (array != null) {
@@ -93,9 +94,9 @@ public class OP_PRC_COMMENTS_LIST extends IOP_PRC_COMMENTS_LIST implements SqlRe
         // Unlike populate, null elements are not skipped here; each becomes an item with all
         // fields null.
         OP_PRC_COMMENTS_ITEM childItem = new OP_PRC_COMMENTS_ITEM((STRUCT) arrayItem);
-        add(childItem);
+        result.add(childItem);
       }
     }
-    return this;
+    return result;
   }
 }

@@ -106,16 +106,16 @@ public class OP_PRC_FIELD_VALUES_ITEM extends AbstractSqlTypeValue implements Sq
     }
         
     /**
-     * Fills this instance in place. A null out parameter leaves the current field values untouched
-     * rather than clearing them.
+     * Fills and returns a new instance. A null out parameter leaves all its field values null.
      */
     @Override
     public OP_PRC_FIELD_VALUES_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_PRC_FIELD_VALUES_ITEM result = new OP_PRC_FIELD_VALUES_ITEM();
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if (struct != null) {
-            this.setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
     
     /**

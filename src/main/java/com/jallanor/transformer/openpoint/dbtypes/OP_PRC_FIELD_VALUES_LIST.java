@@ -88,15 +88,16 @@ public class OP_PRC_FIELD_VALUES_LIST extends IOP_PRC_FIELD_VALUES_LIST implemen
 
     @Override
     public OP_PRC_FIELD_VALUES_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_PRC_FIELD_VALUES_LIST result = new OP_PRC_FIELD_VALUES_LIST();
         ARRAY array = (ARRAY)cs.getArray(paramIndex);
         if (array != null) {
             Object [] itemArray = (Object [])(Object [])array.getArray();
             for (Object arrayItem: itemArray) {
                 OP_PRC_FIELD_VALUES_ITEM childItem = new OP_PRC_FIELD_VALUES_ITEM((STRUCT)arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
     
     

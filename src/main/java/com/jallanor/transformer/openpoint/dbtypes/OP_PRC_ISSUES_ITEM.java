@@ -102,17 +102,17 @@ public class OP_PRC_ISSUES_ITEM extends AbstractSqlTypeValue implements SqlRetur
 	}
 
 	/**
-	 * Fills this instance and returns it. A null OUT value leaves the current field values
-	 * unchanged.
+	 * Fills a new instance and returns it. A null OUT value leaves all its field values null.
 	 */
 	@Override
 	public OP_PRC_ISSUES_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
+		OP_PRC_ISSUES_ITEM result = new OP_PRC_ISSUES_ITEM();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes (struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

@@ -125,26 +125,27 @@ public class OP_PRC_ISSUES_LIST extends IOP_PRC_ISSUES_LIST implements SqlReturn
 
 	//SqlReturnType
     /**
-	 * Reads the array returned at the given parameter and adds its items to this OP_PRC_ISSUES_LIST.
+	 * Reads the array returned at the given parameter and adds its items to a new OP_PRC_ISSUES_LIST.
 	 * @param cs Callable statement we are reading from.
 	 * @param paramIndex Index of the parameter we are reading as the return argument.
 	 * @param sqlType Integer value referencing the type of the return argument.
 	 * @param typeName Name of the argument type in the database.
-	 * @return This list.
+	 * @return The new list.
 	 * @throws SQLException
 	 */
 	@Override
 	public OP_PRC_ISSUES_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// This appends to any existing content. Unlike populate, a null element is not skipped: it
+		OP_PRC_ISSUES_LIST result = new OP_PRC_ISSUES_LIST();
+		// This fills a new list. Unlike populate, a null element is not skipped: it
 		// becomes an item with all fields null.
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray ) {
 				OP_PRC_ISSUES_ITEM childItem = new OP_PRC_ISSUES_ITEM((STRUCT) arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

@@ -117,13 +117,13 @@ public class OP_PROFILE_ITEM extends AbstractSqlTypeValue implements SqlReturnTy
     @Override
     public OP_PROFILE_ITEM getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType,
             final String typeName) throws SQLException {
-        // Fills and returns this same instance. A null result keeps whatever values the instance
-        // already held.
+        final OP_PROFILE_ITEM result = new OP_PROFILE_ITEM();
+        // Fills and returns a new instance. A null result leaves all its fields null.
         final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -97,6 +97,7 @@ public class OP_PROFILE_LIST extends IOP_PROFILE_LIST implements SqlReturnType, 
 	@Override
 	public OP_PROFILE_LIST getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType,
 			final String typeName) throws SQLException {
+		final OP_PROFILE_LIST result = new OP_PROFILE_LIST();
 		// Unlike populate, a null element becomes an item with all fields null rather than being
 		// skipped.
 		final ARRAY array = (ARRAY) cs.getArray(paramIndex);
@@ -104,9 +105,9 @@ public class OP_PROFILE_LIST extends IOP_PROFILE_LIST implements SqlReturnType, 
 			final Object[] itemArray = (Object[]) array.getArray();
 			for (final Object arrayItem : itemArray) {
 				final OP_PROFILE_ITEM childItem = new OP_PROFILE_ITEM((STRUCT) arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

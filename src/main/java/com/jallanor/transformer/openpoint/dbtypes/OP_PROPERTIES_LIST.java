@@ -98,16 +98,17 @@ public class OP_PROPERTIES_LIST extends IOP_PROPERTIES_LIST implements SqlReturn
 	@Override
 	public OP_PROPERTIES_LIST getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType,
 			final String typeName) throws SQLException {
+		final OP_PROPERTIES_LIST result = new OP_PROPERTIES_LIST();
 		final ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			final Object[] itemArray = (Object[]) array.getArray();
 			// Null elements are not skipped here. Each becomes an OP_PROPERTY with null fields,
-			// appended after the existing contents.
+			// added to a new list.
 			for (final Object arrayItem : itemArray) {
 				final OP_PROPERTY childItem = new OP_PROPERTY((STRUCT) arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

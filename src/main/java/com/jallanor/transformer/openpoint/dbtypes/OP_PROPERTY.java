@@ -84,12 +84,13 @@ public class OP_PROPERTY extends AbstractSqlTypeValue implements SqlReturnType, 
     @Override
     public OP_PROPERTY getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType,
             final String typeName) throws SQLException {
-        // Overwrites and returns this instance. A null result keeps its earlier values.
+        final OP_PROPERTY result = new OP_PROPERTY();
+        // Fills and returns a new instance. A null result leaves its fields null.
         final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

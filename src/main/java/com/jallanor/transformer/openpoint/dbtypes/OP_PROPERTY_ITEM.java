@@ -76,12 +76,13 @@ public class OP_PROPERTY_ITEM extends AbstractSqlTypeValue implements SqlReturnT
     @Override
     public OP_PROPERTY_ITEM getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType,
             final String typeName) throws SQLException {
-        // Fills and returns this instance. A null result keeps its earlier values.
+        final OP_PROPERTY_ITEM result = new OP_PROPERTY_ITEM();
+        // Fills and returns a new instance. A null result leaves its fields null.
         final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

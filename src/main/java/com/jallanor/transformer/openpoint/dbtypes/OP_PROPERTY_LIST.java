@@ -96,15 +96,16 @@ public class OP_PROPERTY_LIST extends IOP_PROPERTY_LIST implements SqlReturnType
 
 	public OP_PROPERTY_LIST getTypeValue(CallableStatement cs, int paramIndex,
 			int sqlType, String typeName) throws SQLException {
-        // Appends to the current contents. A null array leaves the list unchanged.
+        OP_PROPERTY_LIST result = new OP_PROPERTY_LIST();
+        // Fills a new list. A null array gives an empty list.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
 	        Object[] itemArray = (Object[]) array.getArray();
 	        for (Object arrayItem : itemArray) {
 	        	OP_PROPERTY_ITEM childItem = new OP_PROPERTY_ITEM((STRUCT) arrayItem);
-	        	this.add(childItem);
+	        	result.add(childItem);
 	        }
         }
-        return this;
+        return result;
 	}
 }

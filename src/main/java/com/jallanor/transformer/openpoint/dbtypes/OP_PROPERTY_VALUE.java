@@ -99,14 +99,15 @@ public class OP_PROPERTY_VALUE extends AbstractSqlTypeValue
 	
     public OP_PROPERTY_VALUE getTypeValue(CallableStatement cs, int paramIndex,
                                        int sqlType, String typeName) throws SQLException {
+	   	OP_PROPERTY_VALUE result = new OP_PROPERTY_VALUE();
 
-	   	// A null result leaves the fields as they were. Otherwise all eight fields are
+	   	// A null result leaves the fields null. Otherwise all eight fields are
 	   	// overwritten.
 	   	STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 	   	if (struct != null) {
-	   		setValuesFromDbAttributes(struct.getAttributes());
+	   		result.setValuesFromDbAttributes(struct.getAttributes());
 	   	}
-	   	return this;
+	   	return result;
 	}
 
 	/**

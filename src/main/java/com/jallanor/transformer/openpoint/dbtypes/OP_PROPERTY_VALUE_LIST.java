@@ -96,16 +96,17 @@ public class OP_PROPERTY_VALUE_LIST extends IOP_PROPERTY_VALUE_LIST implements S
 
 	public OP_PROPERTY_VALUE_LIST getTypeValue(CallableStatement cs, int paramIndex,
 			int sqlType, String typeName) throws SQLException {
-        // Appends to the current contents. A null array leaves the list unchanged, and a null
-        // element becomes a value with every field null.
+        OP_PROPERTY_VALUE_LIST result = new OP_PROPERTY_VALUE_LIST();
+        // Fills a new list. A null array gives an empty list, and a null element becomes a value
+        // with every field null.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
 	        Object[] itemArray = (Object[]) array.getArray();
 	        for (Object arrayItem : itemArray) {
 	        	OP_PROPERTY_VALUE childItem = new OP_PROPERTY_VALUE((STRUCT) arrayItem);
-	        	this.add(childItem);
+	        	result.add(childItem);
 	        }
         }
-        return this;
+        return result;
 	}
 }

@@ -141,15 +141,16 @@ public class OP_PR_ENTITY_ITEM extends AbstractSqlTypeValue implements SqlReturn
 
 	@Override
 	public OP_PR_ENTITY_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_PR_ENTITY_ITEM result = new OP_PR_ENTITY_ITEM();
 		
-		// Fills this instance and returns it rather than a new object. A null out parameter leaves
-		// the current field values untouched.
+		// Fills a new object and returns it rather than this instance. A null out parameter leaves
+		// its field values null.
 		STRUCT struct = (STRUCT) ( cs.getObject(paramIndex) );
 
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes() );
+			result.setValuesFromDbAttributes(struct.getAttributes() );
 		}
-		return this;
+		return result;
 	}
 	
 	/**

@@ -124,19 +124,20 @@ public class OP_PR_ENTITY_LIST extends IOP_PR_ENTITY_LIST implements SqlReturnTy
 
 	@Override
 	public OP_PR_ENTITY_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_PR_ENTITY_LIST result = new OP_PR_ENTITY_LIST();
 		
-		// Appends to the current contents without clearing them. Unlike populate, this does not
-		// skip null elements: each one becomes an item with all fields null.
+		// Fills a new list rather than adding to this one. Unlike populate, this does not skip
+		// null elements: each one becomes an item with all fields null.
 		ARRAY array = (ARRAY) (cs.getArray(paramIndex) );
 
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_PR_ENTITY_ITEM childItem = new OP_PR_ENTITY_ITEM((STRUCT) arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 
 }

@@ -133,18 +133,19 @@ public class OP_PR_FIELD_ITEM extends AbstractSqlTypeValue implements SqlReturnT
     }
 
     /**
-     * Fills this instance from the output parameter and returns it instead of a new object. On a
-     * null result the fields keep whatever values they already had.
+     * Fills a new instance from the output parameter and returns it. On a null result its fields
+     * are all null.
      */
     @Override
     public OP_PR_FIELD_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws
         SQLException {
+        OP_PR_FIELD_ITEM result = new OP_PR_FIELD_ITEM();
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
 
-        return this;
+        return result;
     }
 
     /**

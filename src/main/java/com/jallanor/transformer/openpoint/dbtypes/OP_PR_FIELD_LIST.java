@@ -100,16 +100,17 @@ public class OP_PR_FIELD_LIST extends IOP_PR_FIELD_LIST implements SqlReturnType
     @Override
     public OP_PR_FIELD_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws
         SQLException {
+        OP_PR_FIELD_LIST result = new OP_PR_FIELD_LIST();
         ARRAY array = (oracle.sql.ARRAY)cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[])array.getArray();
             // Unlike populate, this keeps null elements, each as an item with every field null.
-            // Results are appended to the current contents.
+            // Results go into a new list.
             for (Object arrayItem : itemArray) {
                 OP_PR_FIELD_ITEM childItem = new OP_PR_FIELD_ITEM((STRUCT)arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

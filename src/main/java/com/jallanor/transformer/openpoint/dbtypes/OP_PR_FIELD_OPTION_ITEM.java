@@ -98,11 +98,12 @@ public class OP_PR_FIELD_OPTION_ITEM extends AbstractSqlTypeValue implements Sql
     @Override
     public OP_PR_FIELD_OPTION_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException {
-    	// A null out parameter leaves the current field values unchanged.
+    	OP_PR_FIELD_OPTION_ITEM result = new OP_PR_FIELD_OPTION_ITEM();
+    	// A null out parameter leaves the new item's field values null.
     	STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if (struct != null)
-        	setValuesFromDbAttributes(struct.getAttributes());
-        return this;
+        	result.setValuesFromDbAttributes(struct.getAttributes());
+        return result;
     }
     
     /**

@@ -86,17 +86,18 @@ public class OP_PR_FIELD_OPTION_LIST extends IOP_PR_FIELD_OPTION_LIST implements
     @Override
     public OP_PR_FIELD_OPTION_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException {
-        // Appends to whatever the list already holds; unlike populate, a null element becomes an
+        OP_PR_FIELD_OPTION_LIST result = new OP_PR_FIELD_OPTION_LIST();
+        // Fills a new list; unlike populate, a null element becomes an
         // item with all fields null.
         ARRAY array = (ARRAY)cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[])array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_PR_FIELD_OPTION_ITEM childItem = new OP_PR_FIELD_OPTION_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

@@ -95,11 +95,12 @@ public class OP_PR_STATES_ITEM extends AbstractSqlTypeValue implements SqlReturn
     @Override
     public OP_PR_STATES_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException {
-    	// A null out parameter leaves the current field values unchanged.
+    	OP_PR_STATES_ITEM result = new OP_PR_STATES_ITEM();
+    	// A null out parameter leaves the new item's field values null.
     	STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if (struct != null)
-        	setValuesFromDbAttributes(struct.getAttributes());
-        return this;
+        	result.setValuesFromDbAttributes(struct.getAttributes());
+        return result;
     }
     
     /**

@@ -91,11 +91,12 @@ public class OP_PR_STATE_CHANGES_ITEM extends AbstractSqlTypeValue implements Sq
 	@SuppressWarnings("unchecked")
 	@Override
 	public OP_PR_STATE_CHANGES_ITEM getTypeValue( CallableStatement cs, int paramIndex,int sqlType,String typeName ) throws SQLException {
+	  final OP_PR_STATE_CHANGES_ITEM result = new OP_PR_STATE_CHANGES_ITEM();
 	  final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 	  if (struct != null) {
-	    setValuesFromDbAttributes(struct.getAttributes());
+	    result.setValuesFromDbAttributes(struct.getAttributes());
 	  }
-		return this;
+		return result;
 	}
 
   private void setValuesFromDbAttributes(final Object[] attr ) throws SQLException {

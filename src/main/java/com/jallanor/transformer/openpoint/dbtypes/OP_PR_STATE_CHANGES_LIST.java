@@ -85,14 +85,15 @@ public class OP_PR_STATE_CHANGES_LIST extends IOP_PR_STATE_CHANGES_LIST implemen
     @Override
     public OP_PR_STATE_CHANGES_LIST getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType, final String typeName)
     throws SQLException {
+      final OP_PR_STATE_CHANGES_LIST result = new OP_PR_STATE_CHANGES_LIST();
       final ARRAY array = (ARRAY)cs.getArray(paramIndex);
       // array could be null (at least in Oracle)
       if (array != null) {
         for (Object o : (Object[])array.getArray()) {
           OP_PR_STATE_CHANGES_ITEM ai = new OP_PR_STATE_CHANGES_ITEM((STRUCT) o);
-          this.add(ai);
+          result.add(ai);
         }
       }
-      return this;
+      return result;
     }
 }

@@ -121,13 +121,13 @@ SqlReturnType, IOP_PR_WORKFLOW_ITEM
     
     @Override
     public OP_PR_WORKFLOW_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// Fills and returns this instance rather than a new one; a null OUT value leaves the
-		// current fields unchanged.
+		OP_PR_WORKFLOW_ITEM result = new OP_PR_WORKFLOW_ITEM();
+		// Fills and returns a new instance; a null OUT value leaves its fields null.
 		STRUCT struct = (STRUCT)cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-        return this;
+        return result;
     }
 
 	// Reads by position 0 to 4. DATE_LIST is always replaced by a fresh list, empty when attr[3]

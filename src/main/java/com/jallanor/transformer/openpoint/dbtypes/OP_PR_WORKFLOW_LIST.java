@@ -99,16 +99,17 @@ SqlReturnType, SqlTypeValue
 	
     @Override
     public OP_PR_WORKFLOW_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Appends to whatever this list already holds. Unlike populate, null elements are not
+        OP_PR_WORKFLOW_LIST result = new OP_PR_WORKFLOW_LIST();
+        // Fills a new list, not this one. Unlike populate, null elements are not
         // skipped; each becomes an item with all fields null.
         ARRAY array = (ARRAY)cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[])array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_PR_WORKFLOW_ITEM childItem = new OP_PR_WORKFLOW_ITEM((STRUCT)arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-        return this;
+        return result;
     }	
 }

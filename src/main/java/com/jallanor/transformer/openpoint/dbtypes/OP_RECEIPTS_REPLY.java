@@ -100,16 +100,17 @@ SqlReturnType, SqlTypeValue
 	
     @Override
     public OP_RECEIPTS_REPLY getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Appends to whatever this list already holds. Unlike populate, null elements are not
+        OP_RECEIPTS_REPLY result = new OP_RECEIPTS_REPLY();
+        // Fills a new list, not this one. Unlike populate, null elements are not
         // skipped but are passed on to the OP_RECEIPT_ITEM constructor.
         ARRAY array = (ARRAY)cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[])array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_RECEIPT_ITEM childItem = new OP_RECEIPT_ITEM((STRUCT)arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-        return this;
+        return result;
     }	
 }

@@ -142,14 +142,14 @@ public class OP_RECEIPT_ITEM  extends AbstractSqlTypeValue implements SqlReturnT
         return subList.toArray();
     }
     /**
-     * Fills this instance in place and returns it, rather than returning a new object. If the
-     * output parameter is null, every field keeps its previous value.
+     * Fills and returns a new object. If the output parameter is null, every field is null.
      */
     @Override
     public OP_RECEIPT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_RECEIPT_ITEM result = new OP_RECEIPT_ITEM();
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
-        if (struct != null) { setValuesFromDbAttributes(struct.getAttributes()); }
-        return this;
+        if (struct != null) { result.setValuesFromDbAttributes(struct.getAttributes()); }
+        return result;
     }
 
     /**

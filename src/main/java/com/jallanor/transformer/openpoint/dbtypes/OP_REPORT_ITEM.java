@@ -169,13 +169,13 @@ public class OP_REPORT_ITEM extends AbstractSqlTypeValue implements SqlReturnTyp
     @Override
     public OP_REPORT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
             String typeName) throws SQLException {
-        // Fills this instance and returns it; a null OUT value leaves the current fields
-        // unchanged.
+        OP_REPORT_ITEM result = new OP_REPORT_ITEM();
+        // Fills a new instance and returns it; a null OUT value leaves its fields null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -95,17 +95,18 @@ public class OP_REPORT_LIST extends IOP_REPORT_LIST implements SqlReturnType, Sq
     @Override
     public OP_REPORT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
             String typeName) throws SQLException {
-        // Appends to the current contents; unlike populate, a null element becomes an item whose
+        OP_REPORT_LIST result = new OP_REPORT_LIST();
+        // Fills a new list; unlike populate, a null element becomes an item whose
         // fields are all null.
         ARRAY array = (ARRAY)cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[])array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_REPORT_ITEM childItem = new OP_REPORT_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

@@ -100,14 +100,14 @@ public class OP_REP_COND_ITEM extends AbstractSqlTypeValue implements SqlReturnT
 	@Override
 	public OP_REP_COND_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
+		OP_REP_COND_ITEM result = new OP_REP_COND_ITEM();
 		
-		// This fills this instance and returns it. A null out-parameter keeps the earlier field
-		// values.
+		// This fills a new instance and returns it. A null out-parameter leaves its fields null.
 		STRUCT struct = (STRUCT)cs.getObject(paramIndex);
 		if (struct != null) {
-			this.setValuesFromDbAttributes(struct.getAttributes());			
+			result.setValuesFromDbAttributes(struct.getAttributes());			
 		}
-		return this;
+		return result;
 	}
 
 	private void setValuesFromDbAttributes(Object[] attr) throws SQLException {

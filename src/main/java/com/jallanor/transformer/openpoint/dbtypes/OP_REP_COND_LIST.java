@@ -101,19 +101,20 @@ public class OP_REP_COND_LIST extends IOP_REP_COND_LIST implements SqlReturnType
 	@Override
 	public OP_REP_COND_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
+		OP_REP_COND_LIST result = new OP_REP_COND_LIST();
 		Object[] itemArray;
 		OP_REP_COND_ITEM childItem;
-		// Items are appended to existing contents. Unlike populate, null elements become items
+		// Items are added to a new list. Unlike populate, null elements become items
 		// with both fields null.
 		ARRAY array = (ARRAY)cs.getArray(paramIndex);
         if (array != null) {
         	itemArray = (Object[])array.getArray();
             for (Object obj : itemArray) {
             	childItem = new OP_REP_COND_ITEM((STRUCT)obj);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
 	}
 
 }

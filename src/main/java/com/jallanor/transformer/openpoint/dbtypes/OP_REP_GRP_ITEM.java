@@ -101,13 +101,14 @@ public class OP_REP_GRP_ITEM extends AbstractSqlTypeValue implements SqlReturnTy
 
     @Override
     public OP_REP_GRP_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Fills this instance rather than a new one and returns it. A null OUT value leaves every
-        // field as it was, so a reused instance keeps its earlier values.
+        OP_REP_GRP_ITEM result = new OP_REP_GRP_ITEM();
+        // Fills a new instance rather than this one and returns it. A null OUT value leaves every
+        // field null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -269,19 +269,19 @@ public class OP_REP_LINE_ITEM extends AbstractSqlTypeValue implements SqlReturnT
     }
 
     /**
-     * Fills and returns this same instance rather than a new one. A null OUT value leaves every
-     * field as it was, so a reused instance keeps its earlier values.
+     * Fills and returns a new instance. A null OUT value leaves every field null.
      */
     @Override
     public OP_REP_LINE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException {
+        OP_REP_LINE_ITEM result = new OP_REP_LINE_ITEM();
         // The cast assumes the driver returns an oracle.sql.STRUCT for this parameter. Any other
         // object type throws ClassCastException.
         STRUCT dbStruct = (STRUCT) cs.getObject(paramIndex);
         if (dbStruct != null) {
-            setValuesFromDbAttributes(dbStruct.getAttributes());
+            result.setValuesFromDbAttributes(dbStruct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -84,14 +84,15 @@ public class OP_REP_LINE_LIST extends IOP_REP_LINE_LIST implements SqlReturnType
      */
     @Override
     public OP_REP_LINE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_REP_LINE_LIST result = new OP_REP_LINE_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 IOP_REP_LINE_ITEM childItem = new OP_REP_LINE_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

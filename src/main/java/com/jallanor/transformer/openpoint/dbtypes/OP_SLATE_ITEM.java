@@ -78,12 +78,13 @@ public class OP_SLATE_ITEM extends AbstractSqlTypeValue implements SqlReturnType
      */
     @Override
     public OP_SLATE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_SLATE_ITEM result = new OP_SLATE_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
             Object[] attr = struct.getAttributes();
-            setValuesFromDbAttributes(attr);
+            result.setValuesFromDbAttributes(attr);
         }
-        return this;
+        return result;
     }
 
     private void setValuesFromDbAttributes(Object[] attr) throws SQLException {

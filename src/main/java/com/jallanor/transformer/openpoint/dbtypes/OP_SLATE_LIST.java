@@ -84,14 +84,15 @@ public class OP_SLATE_LIST extends IOP_SLATE_LIST implements SqlReturnType, SqlT
      */
     @Override
     public OP_SLATE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_SLATE_LIST result = new OP_SLATE_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 IOP_SLATE_ITEM childItem = new OP_SLATE_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

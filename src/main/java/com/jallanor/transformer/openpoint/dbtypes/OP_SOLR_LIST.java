@@ -84,14 +84,15 @@ public class OP_SOLR_LIST extends IOP_SOLR_LIST implements SqlReturnType, SqlTyp
      */
     @Override
     public OP_SOLR_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_SOLR_LIST result = new OP_SOLR_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 IOP_SOLR_RIVI childItem = new OP_SOLR_RIVI((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

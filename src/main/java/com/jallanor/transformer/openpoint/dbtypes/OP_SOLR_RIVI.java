@@ -154,18 +154,18 @@ public class OP_SOLR_RIVI extends AbstractSqlTypeValue implements SqlReturnType,
 
 
     /**
-     * fill our values from JDBC struct
+     * fill a new instance's values from JDBC struct
      */
     @Override
     public OP_SOLR_RIVI getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_SOLR_RIVI result = new OP_SOLR_RIVI();
         // The cast throws ClassCastException if the out parameter is not an object type. A NULL
-        // result leaves the current field values unchanged, so a reused instance keeps its old
-        // data.
+        // result gives a new instance with all fields null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if(struct != null){
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
 

@@ -104,11 +104,12 @@ public class OP_SOV_TARK_ITEM extends AbstractSqlTypeValue implements SqlReturnT
 
     @Override
     public OP_SOV_TARK_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_SOV_TARK_ITEM result = new OP_SOV_TARK_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if(struct != null){
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
 

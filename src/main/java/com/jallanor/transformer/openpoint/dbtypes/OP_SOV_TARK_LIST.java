@@ -111,8 +111,9 @@ public class OP_SOV_TARK_LIST extends IOP_SOV_TARK_LIST implements SqlReturnType
   @Override
   public OP_SOV_TARK_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException
   {
-    // Items are appended, so reading twice into the same list duplicates them. A null array leaves
-    // the list unchanged. Unlike populate, null elements are not skipped here.
+    OP_SOV_TARK_LIST result = new OP_SOV_TARK_LIST();
+    // Items go into a new list, so reading twice does not duplicate them. A null array gives an
+    // empty list. Unlike populate, null elements are not skipped here.
     ARRAY array = (ARRAY)cs.getArray(paramIndex);
     if(array != null)
       {
@@ -120,9 +121,9 @@ public class OP_SOV_TARK_LIST extends IOP_SOV_TARK_LIST implements SqlReturnType
         for(Object o : a)
           {
             IOP_SOV_TARK_ITEM i = new OP_SOV_TARK_ITEM((STRUCT)o);
-            this.add(i);
+            result.add(i);
           } // end for o
       } // end if
-    return(this);
+    return(result);
   }
 }

@@ -109,14 +109,14 @@ public class OP_STATUS extends AbstractSqlTypeValue implements SqlReturnType, IO
   @Override
   public OP_STATUS getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException
   {
-    // This overwrites the fields of this instance. A null result leaves the previous values in
-    // place.
+    OP_STATUS result = new OP_STATUS();
+    // This fills the fields of a new instance. A null result leaves them null.
     STRUCT struct = (STRUCT)cs.getObject(paramIndex);
     if(struct != null)
       {
-        this.setValuesFromDbAttributes(struct.getAttributes());
+        result.setValuesFromDbAttributes(struct.getAttributes());
       } // end if
-    return(this);
+    return(result);
   }
   
   /**

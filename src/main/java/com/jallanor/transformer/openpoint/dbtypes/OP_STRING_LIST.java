@@ -98,8 +98,9 @@ public class OP_STRING_LIST extends IOP_STRING_LIST implements SqlReturnType, Sq
   @Override
   public OP_STRING_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException
   {
-    // Elements are appended to any existing content. A null array leaves the list unchanged. Every
-    // element must be a String.
+    OP_STRING_LIST result = new OP_STRING_LIST();
+    // Elements are added to a new list. A null array gives an empty list. Every element must be
+    // a String.
     ARRAY array = (ARRAY)cs.getArray(paramIndex);
     if(array != null)
       {
@@ -107,9 +108,9 @@ public class OP_STRING_LIST extends IOP_STRING_LIST implements SqlReturnType, Sq
         for(Object o : a)
           {
             String i = (String)o;
-            this.add(i);
+            result.add(i);
           } // end for o
       } // end if
-    return(this);
+    return(result);
   }
 }

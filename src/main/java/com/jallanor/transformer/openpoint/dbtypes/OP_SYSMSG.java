@@ -152,14 +152,15 @@ public class OP_SYSMSG extends AbstractSqlTypeValue implements SqlReturnType, IO
   public OP_SYSMSG getTypeValue(final CallableStatement cs,
       final int paramIndex, final int sqlType, final String typeName)
       throws SQLException {
+    final OP_SYSMSG result = new OP_SYSMSG();
     final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 
-    // A null output parameter leaves the current field values unchanged; this same instance is
-    // filled and returned, not a new one.
+    // A null output parameter leaves every field null; a new instance is filled and returned, not
+    // this one.
     if (struct != null) {
-      setValuesFromDbAttributes(struct.getAttributes());
+      result.setValuesFromDbAttributes(struct.getAttributes());
     }
-    return this;
+    return result;
   }
 
    /**

@@ -120,14 +120,15 @@ public class OP_SYSMSG_ATT extends AbstractSqlTypeValue implements SqlReturnType
   public OP_SYSMSG_ATT getTypeValue(final CallableStatement cs,
       final int paramIndex, final int sqlType, final String typeName)
       throws SQLException {
+    final OP_SYSMSG_ATT result = new OP_SYSMSG_ATT();
     final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 
-    // A null output parameter leaves the fields unchanged; this same instance is filled and
+    // A null output parameter leaves the fields null; a new instance is filled and
     // returned.
     if (struct != null) {
-      setValuesFromDbAttributes(struct.getAttributes());
+      result.setValuesFromDbAttributes(struct.getAttributes());
     }
-    return this;
+    return result;
   }
 
    /**

@@ -148,21 +148,21 @@ public class OP_SYSMSG_ATT_LIST extends IOP_SYSMSG_ATT_LIST implements SqlReturn
     public OP_SYSMSG_ATT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException
     {
-        // A null OUT parameter leaves the list unchanged and still returns this.
+        OP_SYSMSG_ATT_LIST result = new OP_SYSMSG_ATT_LIST();
+        // A null OUT parameter returns an empty new list.
         ARRAY ora_array = (ARRAY) cs.getArray(paramIndex);
         if (ora_array != null)
         {
             Object[] array = (Object[]) ora_array.getArray();
             // Unlike populate, no entry is skipped here. Each entry, including null, is cast and
-            // passed to the element constructor, and the results are appended to any existing
-            // elements.
+            // passed to the element constructor, and the results are added to the new list.
             for (Object target : array)
             {
                 OP_SYSMSG_ATT e = new OP_SYSMSG_ATT((STRUCT) target);
-                add(e);
+                result.add(e);
             }
         }
-        return this;
+        return result;
     }
 
 }

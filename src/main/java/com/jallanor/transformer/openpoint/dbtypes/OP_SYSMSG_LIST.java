@@ -148,20 +148,21 @@ public class OP_SYSMSG_LIST extends IOP_SYSMSG_LIST implements SqlReturnType, Sq
     public OP_SYSMSG_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException
     {
-        // A null OUT parameter leaves the list unchanged and still returns this.
+        OP_SYSMSG_LIST result = new OP_SYSMSG_LIST();
+        // A null OUT parameter returns an empty new list.
         ARRAY ora_array = (ARRAY) cs.getArray(paramIndex);
         if (ora_array != null)
         {
             Object[] array = (Object[]) ora_array.getArray();
             // Null entries are not skipped here, unlike populate. Each entry is cast and wrapped,
-            // and the new elements are appended after any existing ones.
+            // and the elements are added to the new list.
             for (Object target : array)
             {
                 OP_SYSMSG e = new OP_SYSMSG((STRUCT) target);
-                add(e);
+                result.add(e);
             }
         }
-        return this;
+        return result;
     }
 
 }

@@ -121,13 +121,14 @@ public class OP_SYSMSG_OVERVIEW extends AbstractSqlTypeValue implements SqlRetur
     public OP_SYSMSG_OVERVIEW getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException
     {
-        // A null OUT value keeps the current field values and still returns this.
+        OP_SYSMSG_OVERVIEW result = new OP_SYSMSG_OVERVIEW();
+        // A null OUT value returns a new instance with all fields null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null)
         {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     private void setValuesFromDbAttributes(Object[] attr) throws SQLException

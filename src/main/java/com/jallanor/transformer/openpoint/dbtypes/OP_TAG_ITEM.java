@@ -98,16 +98,16 @@ public class OP_TAG_ITEM extends AbstractSqlTypeValue implements SqlReturnType, 
 
 	@Override
 	public OP_TAG_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// The out parameter must be a STRUCT or the cast throws. A null result leaves this
-		// instance untouched. Otherwise its fields are overwritten in place and the same instance
-		// is returned.
+		OP_TAG_ITEM result = new OP_TAG_ITEM();
+		// The out parameter must be a STRUCT or the cast throws. A new instance is filled and
+		// returned; a null result leaves all its fields null.
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
 
-		return this;
+		return result;
 	}
 
 	/**

@@ -98,7 +98,8 @@ public class OP_TAG_LIST extends IOP_TAG_LIST implements SqlReturnType, SqlTypeV
 
 	@Override
 	public OP_TAG_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// Results are appended to any items already present. Unlike populate, null elements are
+		OP_TAG_LIST result = new OP_TAG_LIST();
+		// Results are added to a new list. Unlike populate, null elements are
 		// not filtered and become items with all fields null.
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 
@@ -106,10 +107,10 @@ public class OP_TAG_LIST extends IOP_TAG_LIST implements SqlReturnType, SqlTypeV
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_TAG_ITEM childItem = new OP_TAG_ITEM((STRUCT) arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
 
-		return this;
+		return result;
 	}
 }

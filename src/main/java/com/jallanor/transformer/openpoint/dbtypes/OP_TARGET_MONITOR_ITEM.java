@@ -79,15 +79,16 @@ public class OP_TARGET_MONITOR_ITEM extends AbstractSqlTypeValue implements SqlR
 
 	@Override
 	public OP_TARGET_MONITOR_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// The out parameter must be a STRUCT. A null result leaves this instance unchanged.
-		// Otherwise fields are overwritten in place and the same instance is returned.
+		OP_TARGET_MONITOR_ITEM result = new OP_TARGET_MONITOR_ITEM();
+		// The out parameter must be a STRUCT. A new instance is filled and returned; a null result
+		// leaves all its fields null.
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
 
-		return this;
+		return result;
 	}
 
 	/**

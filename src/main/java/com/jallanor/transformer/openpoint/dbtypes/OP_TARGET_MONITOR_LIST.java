@@ -97,7 +97,8 @@ public class OP_TARGET_MONITOR_LIST extends IOP_TARGET_MONITOR_LIST implements S
 
 	@Override
 	public OP_TARGET_MONITOR_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// Appends to existing items. Null database elements are not skipped here and become items
+		OP_TARGET_MONITOR_LIST result = new OP_TARGET_MONITOR_LIST();
+		// Returns a new list. Null database elements are not skipped here and become items
 		// with all fields null.
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 
@@ -105,10 +106,10 @@ public class OP_TARGET_MONITOR_LIST extends IOP_TARGET_MONITOR_LIST implements S
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_TARGET_MONITOR_ITEM childItem = new OP_TARGET_MONITOR_ITEM((STRUCT) arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
 
-		return this;
+		return result;
 	}
 }

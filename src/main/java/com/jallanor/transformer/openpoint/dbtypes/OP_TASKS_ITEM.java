@@ -111,17 +111,17 @@ public class OP_TASKS_ITEM extends AbstractSqlTypeValue
   }
 
   /**
-   * Fills and returns this same instance. A null out parameter leaves the existing field values in
-   * place.
+   * Fills and returns a new instance. A null out parameter leaves all its fields null.
    */
   public OP_TASKS_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
                   String typeName) throws SQLException {
+    OP_TASKS_ITEM result = new OP_TASKS_ITEM();
     STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 
     if (struct != null) {
-      setValuesFromDbAttributes(struct.getAttributes());
+      result.setValuesFromDbAttributes(struct.getAttributes());
     }
-    return this;
+    return result;
   }
 
   /**

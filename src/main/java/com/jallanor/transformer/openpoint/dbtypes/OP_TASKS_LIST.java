@@ -99,17 +99,18 @@ public class OP_TASKS_LIST extends IOP_TASKS_LIST
   @Override
   public OP_TASKS_LIST getTypeValue(CallableStatement cs, int paramIndex,
                   int sqlType, String typeName) throws SQLException {
-    // Appends to the current contents without clearing them. Unlike populate, null elements become
+    OP_TASKS_LIST result = new OP_TASKS_LIST();
+    // Returns a new list. Unlike populate, null elements become
     // items with all fields null.
     ARRAY array = (ARRAY) cs.getArray(paramIndex);
     if (array != null) {
       Object[] itemArray = (Object[]) array.getArray();
       for (Object arrayItem : itemArray) {
         OP_TASKS_ITEM childItem = new OP_TASKS_ITEM((STRUCT) arrayItem);
-        add(childItem);
+        result.add(childItem);
       }
     }
-    return this;
+    return result;
   }
   
 }

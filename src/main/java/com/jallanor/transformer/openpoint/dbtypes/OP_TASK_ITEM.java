@@ -152,12 +152,13 @@ public class OP_TASK_ITEM extends AbstractSqlTypeValue implements SqlReturnType,
 
     @Override
     public OP_TASK_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TASK_ITEM result = new OP_TASK_ITEM();
         // The OUT parameter is expected to come back as a STRUCT. Any other object fails the cast.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

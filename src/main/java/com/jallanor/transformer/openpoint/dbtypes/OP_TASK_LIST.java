@@ -99,17 +99,18 @@ public class OP_TASK_LIST extends IOP_TASK_LIST
   @Override
   public OP_TASK_LIST getTypeValue(CallableStatement cs, int paramIndex,
                   int sqlType, String typeName) throws SQLException {
-    // Appends to the current contents without clearing them. Unlike populate, null elements are
+    OP_TASK_LIST result = new OP_TASK_LIST();
+    // Returns a new list. Unlike populate, null elements are
     // passed to the OP_TASK_ITEM constructor.
     ARRAY array = (ARRAY) cs.getArray(paramIndex);
     if (array != null) {
       Object[] itemArray = (Object[]) array.getArray();
       for (Object arrayItem : itemArray) {
         OP_TASK_ITEM childItem = new OP_TASK_ITEM((STRUCT) arrayItem);
-        add(childItem);
+        result.add(childItem);
       }
     }
-    return this;
+    return result;
   }
   
 }

@@ -125,16 +125,17 @@ public class OP_TEXT_ITEM extends AbstractSqlTypeValue implements SqlReturnType,
     }
 
     /**
-     * Fills this instance rather than a new one and returns it. A null OUT value leaves all fields
-     * unchanged.
+     * Fills a new instance rather than this one and returns it. A null OUT value leaves all fields
+     * null.
      */
     @Override
     public OP_TEXT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TEXT_ITEM result = new OP_TEXT_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

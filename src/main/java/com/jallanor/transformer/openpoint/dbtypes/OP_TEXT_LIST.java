@@ -95,19 +95,20 @@ public class OP_TEXT_LIST extends IOP_TEXT_LIST implements SqlReturnType, SqlTyp
     }
 
     /**
-     * Appends to any items already in this list. Unlike populate, a null element here becomes an
+     * Returns a new list. Unlike populate, a null element here becomes an
      * empty OP_TEXT_ITEM.
      */
     @Override
     public OP_TEXT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TEXT_LIST result = new OP_TEXT_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_TEXT_ITEM childItem = new OP_TEXT_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -89,15 +89,16 @@ public class OP_TK_AKTIVOINTI extends AbstractSqlTypeValue implements SqlReturnT
     }
 
     /**
-     * Fills this instance and returns it. A null OUT value leaves the fields unchanged.
+     * Fills a new instance and returns it. A null OUT value leaves its fields null.
      */
     @Override
     public OP_TK_AKTIVOINTI getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_AKTIVOINTI result = new OP_TK_AKTIVOINTI();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

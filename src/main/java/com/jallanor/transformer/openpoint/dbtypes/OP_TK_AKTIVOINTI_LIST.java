@@ -97,17 +97,18 @@ public class OP_TK_AKTIVOINTI_LIST extends IOP_TK_AKTIVOINTI_LIST implements Sql
 
     @Override
     public OP_TK_AKTIVOINTI_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Appends to the current content and returns this, so reusing an instance accumulates
-        // items. Unlike populate, null elements are not skipped here.
+        OP_TK_AKTIVOINTI_LIST result = new OP_TK_AKTIVOINTI_LIST();
+        // Returns a new list holding only this call's items. Unlike populate, null elements are
+        // not skipped here.
         ARRAY array = (ARRAY)cs.getArray(paramIndex);
         if (array != null) {
             Object [] itemArray = ((Object[])array.getArray());
             for (Object arrayItem : itemArray) {
                 OP_TK_AKTIVOINTI childItem = new OP_TK_AKTIVOINTI((STRUCT)arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

@@ -95,17 +95,18 @@ public class OP_TK_EDPAATOKSET extends IOP_TK_EDPAATOKSET implements SqlReturnTy
 
     @Override
     public OP_TK_EDPAATOKSET getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Adds to existing items and returns this. A null element is not skipped: it becomes an
+        OP_TK_EDPAATOKSET result = new OP_TK_EDPAATOKSET();
+        // Adds items to a new list and returns it. A null element is not skipped: it becomes an
         // item whose fields are all null.
         ARRAY array = (ARRAY)cs.getArray(paramIndex);
         if (array != null) {
             Object [] itemArray = ((Object[])array.getArray());
             for (Object arrayItem : itemArray) {
                 OP_TK_EDPAATOS childItem = new OP_TK_EDPAATOS((STRUCT)arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

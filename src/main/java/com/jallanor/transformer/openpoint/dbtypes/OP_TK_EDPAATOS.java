@@ -77,11 +77,12 @@ public class OP_TK_EDPAATOS extends AbstractSqlTypeValue implements SqlReturnTyp
     @Override
     public OP_TK_EDPAATOS getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
                                        String typeName) throws SQLException {
+        OP_TK_EDPAATOS result = new OP_TK_EDPAATOS();
         STRUCT struct =(STRUCT)cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -247,11 +247,12 @@ public class OP_TK_EKIRJE extends AbstractSqlTypeValue implements SqlReturnType,
 
     @Override
     public OP_TK_EKIRJE getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Fills this same instance and returns it. A null OUT value leaves every field unchanged.
+        OP_TK_EKIRJE result = new OP_TK_EKIRJE();
+        // Fills a new instance and returns it. A null OUT value leaves every field null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null)
-            setValuesFromDbAttributes(struct.getAttributes());
-        return this;
+            result.setValuesFromDbAttributes(struct.getAttributes());
+        return result;
     }
 
     /**
@@ -289,8 +290,7 @@ public class OP_TK_EKIRJE extends AbstractSqlTypeValue implements SqlReturnType,
         o = attr[13];
         setOTSIKKO((String) o);
         o = attr[14];
-        // A null CLOB leaves TEKSTI at its current value instead of clearing it. This matters when
-        // getTypeValue refills an instance that already holds data.
+        // A null CLOB leaves TEKSTI at its current value instead of clearing it.
         if (o != null) {
             assert (o instanceof Clob);
             Clob lob = (Clob) o;

@@ -82,11 +82,12 @@ public class OP_TK_EKIRJE_LIITE extends AbstractSqlTypeValue implements SqlRetur
     @Override
     public OP_TK_EKIRJE_LIITE getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
                                            String typeName) throws SQLException {
+        OP_TK_EKIRJE_LIITE result = new OP_TK_EKIRJE_LIITE();
         STRUCT struct =(STRUCT)cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

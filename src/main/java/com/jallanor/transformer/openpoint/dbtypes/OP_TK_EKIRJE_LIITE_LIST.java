@@ -96,17 +96,18 @@ public class OP_TK_EKIRJE_LIITE_LIST extends IOP_TK_EKIRJE_LIITE_LIST implements
 
     @Override
     public OP_TK_EKIRJE_LIITE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Appends to existing items and returns this. A null element yields an item with every
+        OP_TK_EKIRJE_LIITE_LIST result = new OP_TK_EKIRJE_LIITE_LIST();
+        // Adds items to a new list and returns it. A null element yields an item with every
         // field null rather than being skipped.
         ARRAY array = (ARRAY)cs.getArray(paramIndex);
         if (array != null) {
             Object [] itemArray = ((Object[])array.getArray());
             for (Object arrayItem : itemArray) {
                 OP_TK_EKIRJE_LIITE childItem = new OP_TK_EKIRJE_LIITE((STRUCT)arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

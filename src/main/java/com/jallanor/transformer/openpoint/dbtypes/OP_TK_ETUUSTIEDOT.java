@@ -148,17 +148,17 @@ implements SqlReturnType, IOP_TK_ETUUSTIEDOT {
 	}
 
 	/**
-	 * Fills this instance rather than a new one; a null out value leaves the current fields
-	 * unchanged.
+	 * Fills a new instance rather than this one; a null out value leaves its fields null.
 	 */
 	@Override
 	public OP_TK_ETUUSTIEDOT getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 		throws SQLException {
+		OP_TK_ETUUSTIEDOT result = new OP_TK_ETUUSTIEDOT();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if ( struct != null ) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

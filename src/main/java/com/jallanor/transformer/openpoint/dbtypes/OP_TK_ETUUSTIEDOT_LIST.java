@@ -92,17 +92,18 @@ public class OP_TK_ETUUSTIEDOT_LIST extends IOP_TK_ETUUSTIEDOT_LIST implements S
 	@Override
 	public OP_TK_ETUUSTIEDOT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
+		OP_TK_ETUUSTIEDOT_LIST result = new OP_TK_ETUUSTIEDOT_LIST();
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] imArray = (Object[])array.getArray();
 			for (Object arrayItem : imArray) {
 				// Unlike populate, null elements are kept here and become objects with all-null
-				// fields. Items are appended to any existing contents.
+				// fields. Items are added to a new list.
 				IOP_TK_ETUUSTIEDOT childItem = new OP_TK_ETUUSTIEDOT((STRUCT) arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 
 }

@@ -119,18 +119,17 @@ public class OP_TK_HAKEMUS extends AbstractSqlTypeValue implements SqlReturnType
 	}
 
 	/**
-	 * Fills this instance from the OUT parameter and returns it instead of a new object, so one
-	 * instance passed to several calls keeps the values of the last one read.
+	 * Fills a new instance from the OUT parameter and returns it instead of this one.
 	 */
 	@Override
 	public OP_TK_HAKEMUS getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_TK_HAKEMUS result = new OP_TK_HAKEMUS();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
-		// On a null result no setter runs, so fields keep whatever they held before rather than
-		// being cleared to null.
+		// On a null result no setter runs, so all fields stay null.
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 	
 	/**

@@ -90,17 +90,18 @@ public class OP_TK_HAKEMUS_LIST extends IOP_TK_HAKEMUS_LIST implements SqlReturn
 	@Override
 	public OP_TK_HAKEMUS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 				throws SQLException {
-		// Items are appended to the current contents, and a null array leaves the list unchanged.
+		OP_TK_HAKEMUS_LIST result = new OP_TK_HAKEMUS_LIST();
+		// Items are added to a new list, and a null array gives an empty list.
 		oracle.sql.ARRAY array = (oracle.sql.ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			// Unlike populate, null elements are not skipped here.
 			for (Object arrayItem : itemArray) {
 				OP_TK_HAKEMUS childItem = new OP_TK_HAKEMUS((STRUCT) arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 
 }

@@ -128,12 +128,13 @@ public class OP_TK_HAKIJAN_TYONANTAJA extends AbstractSqlTypeValue implements Sq
 
 	@Override
 	public OP_TK_HAKIJAN_TYONANTAJA getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// This fills this same instance and returns it. A null out-parameter leaves the existing
-		// field values untouched.
+		OP_TK_HAKIJAN_TYONANTAJA result = new OP_TK_HAKIJAN_TYONANTAJA();
+		// This fills a new instance and returns it. A null out-parameter leaves all its fields
+		// null.
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null)
-			this.setValuesFromDbAttributes(struct.getAttributes());
-		return this;
+			result.setValuesFromDbAttributes(struct.getAttributes());
+		return result;
 	}
 
 	/**

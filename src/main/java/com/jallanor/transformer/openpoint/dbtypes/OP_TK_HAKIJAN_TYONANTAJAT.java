@@ -95,17 +95,17 @@ public class OP_TK_HAKIJAN_TYONANTAJAT extends IOP_TK_HAKIJAN_TYONANTAJAT implem
 
     @Override
     public OP_TK_HAKIJAN_TYONANTAJAT getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Items are appended to this list without clearing it first. A null SQL array leaves the
-        // list unchanged.
+        final OP_TK_HAKIJAN_TYONANTAJAT result = new OP_TK_HAKIJAN_TYONANTAJAT();
+        // Items are added to a new list. A null SQL array gives an empty list.
         final ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             final Object[] itemArray = (Object[]) array.getArray();
             // Unlike populate, null elements are not skipped here.
             for (Object arrayItem : itemArray) {
                 OP_TK_HAKIJAN_TYONANTAJA childItem = new OP_TK_HAKIJAN_TYONANTAJA((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -94,13 +94,14 @@ public class OP_TK_HALY extends AbstractSqlTypeValue implements SqlReturnType, I
 
     @Override
     public OP_TK_HALY getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Fills this instance in place. A null result keeps the previous field values.
+        final OP_TK_HALY result = new OP_TK_HALY();
+        // Fills a new instance. A null result leaves all its fields null.
         final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
             final Object dbAttr[] = struct.getAttributes();
-            setValuesFromDbAttributes(dbAttr);
+            result.setValuesFromDbAttributes(dbAttr);
         }
-        return this;
+        return result;
     }
 
     /**

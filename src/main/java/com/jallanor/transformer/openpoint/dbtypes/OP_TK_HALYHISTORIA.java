@@ -102,15 +102,16 @@ public class OP_TK_HALYHISTORIA extends AbstractSqlTypeValue implements SqlRetur
     }
 
     /**
-     * Fills this instance and returns it. A null OUT value keeps whatever fields were already set.
+     * Fills a new instance and returns it. A null OUT value leaves all its fields null.
      */
     @Override
     public OP_TK_HALYHISTORIA getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_HALYHISTORIA result = new OP_TK_HALYHISTORIA();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

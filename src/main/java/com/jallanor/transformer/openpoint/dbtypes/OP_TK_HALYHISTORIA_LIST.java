@@ -100,11 +100,12 @@ public class OP_TK_HALYHISTORIA_LIST extends IOP_TK_HALYHISTORIA_LIST implements
     }
 
     /**
-     * Appends to whatever the list already holds. Unlike populate, a null element here becomes an
+     * Returns a new list. Unlike populate, a null element here becomes an
      * item with every field null.
      */
     @Override
     public OP_TK_HALYHISTORIA_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_HALYHISTORIA_LIST result = new OP_TK_HALYHISTORIA_LIST();
 
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
 
@@ -113,10 +114,10 @@ public class OP_TK_HALYHISTORIA_LIST extends IOP_TK_HALYHISTORIA_LIST implements
 
             for (Object arrayItem : itemArray) {
                 OP_TK_HALYHISTORIA childItem = new OP_TK_HALYHISTORIA((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
 
-        return this;
+        return result;
     }
 }

@@ -97,15 +97,16 @@ public class OP_TK_HALYT_OTSIKKO extends AbstractSqlTypeValue implements SqlRetu
     }
 
     /**
-     * Fills this instance and returns it. A null OUT value keeps the current fields.
+     * Fills a new instance and returns it. A null OUT value leaves its fields null.
      */
     @Override
     public OP_TK_HALYT_OTSIKKO getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_HALYT_OTSIKKO result = new OP_TK_HALYT_OTSIKKO();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -110,17 +110,18 @@ public class OP_TK_HALY_LIST extends IOP_TK_HALY_LIST implements SqlReturnType, 
     @SuppressWarnings("unchecked")
     @Override
     public OP_TK_HALY_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_HALY_LIST result = new OP_TK_HALY_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 // Unlike populate, null elements from the database are not skipped here. Items are
-                // appended to this list, so any existing entries are kept.
+                // added to a new list.
                 OP_TK_HALY childItem = new OP_TK_HALY((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

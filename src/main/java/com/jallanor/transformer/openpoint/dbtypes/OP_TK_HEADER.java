@@ -122,12 +122,12 @@ public class OP_TK_HEADER extends AbstractSqlTypeValue implements SqlReturnType,
 
     @Override
     public OP_TK_HEADER getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // A null OUT value leaves the current field values unchanged, and this same instance is
-        // returned either way.
+        OP_TK_HEADER result = new OP_TK_HEADER();
+        // A null OUT value leaves every field null, and a new instance is returned either way.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if(struct != null)
-            setValuesFromDbAttributes(struct.getAttributes());
-        return this;
+            result.setValuesFromDbAttributes(struct.getAttributes());
+        return result;
     }
 
     /**

@@ -110,17 +110,18 @@ public class OP_TK_HEADER_LIST extends IOP_TK_HEADER_LIST implements SqlReturnTy
     @SuppressWarnings("unchecked")
     @Override
     public OP_TK_HEADER_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_HEADER_LIST result = new OP_TK_HEADER_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 // Unlike populate, null elements from the database are not skipped here. Items are
-                // appended to this list, so any existing entries are kept.
+                // added to a new list.
                 OP_TK_HEADER childItem = new OP_TK_HEADER((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

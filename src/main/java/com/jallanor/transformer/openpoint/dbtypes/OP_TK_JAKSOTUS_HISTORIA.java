@@ -138,13 +138,14 @@ public class OP_TK_JAKSOTUS_HISTORIA extends AbstractSqlTypeValue implements Sql
     @Override
     public OP_TK_JAKSOTUS_HISTORIA getTypeValue(CallableStatement cs, int paramIndex, int sqlType, 
                                         String typeName) throws SQLException {
-        // Fills this instance rather than a new one. If the OUT parameter is null, the fields keep
-        // whatever values they already had.
+        OP_TK_JAKSOTUS_HISTORIA result = new OP_TK_JAKSOTUS_HISTORIA();
+        // Fills a new instance rather than this one. If the OUT parameter is null, the fields stay
+        // null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {            
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
     
 

@@ -80,8 +80,7 @@ public class OP_TK_JAKSOTUS_HISTORIARIVI extends AbstractSqlTypeValue implements
     private String RAHAYKS;
 
     /**
-     * All fields start null; fill them through the setters or getTypeValue before calling
-     * toStruct.
+     * All fields start null; fill them through the setters before calling toStruct.
      */
     public OP_TK_JAKSOTUS_HISTORIARIVI() {
         
@@ -170,19 +169,19 @@ public class OP_TK_JAKSOTUS_HISTORIARIVI extends AbstractSqlTypeValue implements
     }
 
     /**
-     * Fills this same instance and returns it rather than a new object. When the OUT parameter is
-     * SQL NULL, the fields keep whatever values they held before. Reusing one instance across
-     * calls can therefore carry old values forward.
+     * Fills a new instance and returns it rather than this one. When the OUT parameter is SQL
+     * NULL, the fields stay null.
      */
     @Override
     public OP_TK_JAKSOTUS_HISTORIARIVI getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_JAKSOTUS_HISTORIARIVI result = new OP_TK_JAKSOTUS_HISTORIARIVI();
         // The cast assumes the parameter was registered as this object type; any other value
         // throws ClassCastException.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if(struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -101,16 +101,16 @@ public class OP_TK_JAKSOTUS_HISTORIARIVIT extends IOP_TK_JAKSOTUS_HISTORIARIVIT 
     @Override
     public OP_TK_JAKSOTUS_HISTORIARIVIT getTypeValue(CallableStatement cs, int paramIndex, int sqlType, 
                                         String typeName) throws SQLException {
-        // Appends to this list, so reading twice into the same instance accumulates rows. Unlike
-        // populate, null elements are not filtered.
+        OP_TK_JAKSOTUS_HISTORIARIVIT result = new OP_TK_JAKSOTUS_HISTORIARIVIT();
+        // Returns a new list on each read. Unlike populate, null elements are not filtered.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {        
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem: itemArray) {
                 OP_TK_JAKSOTUS_HISTORIARIVI childItem = new OP_TK_JAKSOTUS_HISTORIARIVI((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

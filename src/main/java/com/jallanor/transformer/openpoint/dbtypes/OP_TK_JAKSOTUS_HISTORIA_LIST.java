@@ -100,16 +100,17 @@ public class OP_TK_JAKSOTUS_HISTORIA_LIST extends IOP_TK_JAKSOTUS_HISTORIA_LIST 
     @Override
     public OP_TK_JAKSOTUS_HISTORIA_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, 
                                         String typeName) throws SQLException {
-        // Appends rather than replaces. A null element becomes an OP_TK_JAKSOTUS_HISTORIA with all
+        OP_TK_JAKSOTUS_HISTORIA_LIST result = new OP_TK_JAKSOTUS_HISTORIA_LIST();
+        // Returns a new list. A null element becomes an OP_TK_JAKSOTUS_HISTORIA with all
         // fields null, because that constructor ignores a null struct.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {        
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem: itemArray) {
                 OP_TK_JAKSOTUS_HISTORIA childItem = new OP_TK_JAKSOTUS_HISTORIA((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

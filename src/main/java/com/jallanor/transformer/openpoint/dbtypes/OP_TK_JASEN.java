@@ -198,16 +198,16 @@ public OP_TK_JASEN init(){
   public OP_TK_JASEN getTypeValue(CallableStatement callableStatement, int parameterIndex, int targetSqlType,
       String typeName) throws SQLException
   {
-    // Fills and returns this object rather than a new one, so a reused instance carries values
-    // between calls.
+    OP_TK_JASEN jasen = new OP_TK_JASEN();
+    // Fills and returns a new object rather than this one, so no values carry between calls.
     STRUCT result = (STRUCT) callableStatement.getObject(parameterIndex);
 
-    // When the OUT value is NULL, every field keeps its previous value.
+    // When the OUT value is NULL, every field stays null.
     if( result != null ) {
-      this.setValuesFromDbAttributes(result.getAttributes());
+      jasen.setValuesFromDbAttributes(result.getAttributes());
     }
 
-    return this;
+    return jasen;
   }
 
   // Attribute order is the same as in getAttributes

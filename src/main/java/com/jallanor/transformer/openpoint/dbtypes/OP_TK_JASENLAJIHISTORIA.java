@@ -16,8 +16,8 @@ import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
 
 /**
- * Mirrors the Oracle object type OPENPOINT.OP_TK_JASENLAJIHISTORIA. One instance both binds itself
- * as a STRUCT parameter and fills itself from an output parameter.
+ * Mirrors the Oracle object type OPENPOINT.OP_TK_JASENLAJIHISTORIA. One instance binds itself as a
+ * STRUCT parameter; reading an output parameter gives a new instance.
  */
 public class OP_TK_JASENLAJIHISTORIA extends AbstractSqlTypeValue implements SqlReturnType, IOP_TK_JASENLAJIHISTORIA {  
 	
@@ -135,13 +135,14 @@ public class OP_TK_JASENLAJIHISTORIA extends AbstractSqlTypeValue implements Sql
    */
   @Override
   public OP_TK_JASENLAJIHISTORIA getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-    // Fills and returns this instance, not a new one, so earlier values are overwritten. A null
-    // output parameter leaves the fields as they were.
+    OP_TK_JASENLAJIHISTORIA result = new OP_TK_JASENLAJIHISTORIA();
+    // Fills and returns a new instance, not this one. A null output parameter leaves the fields
+    // null.
     STRUCT struct = (STRUCT) cs.getObject(paramIndex);
     if (struct != null) {
-      setValuesFromDbAttributes(struct.getAttributes());
+      result.setValuesFromDbAttributes(struct.getAttributes());
     }
-    return this;
+    return result;
   }
   
   /**

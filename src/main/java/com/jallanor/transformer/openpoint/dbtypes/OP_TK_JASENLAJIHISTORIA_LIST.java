@@ -112,22 +112,23 @@ public class OP_TK_JASENLAJIHISTORIA_LIST extends IOP_TK_JASENLAJIHISTORIA_LIST 
    * @param paramIndex 
    * @param sqlType 
    * @param typeName 
-   * @return the current OP_TK_JASENLAJIHISTORIA_LIST
+   * @return a new OP_TK_JASENLAJIHISTORIA_LIST
    * @throws SQLException
    */
   @Override
   public OP_TK_JASENLAJIHISTORIA_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
     throws SQLException {
-      // Appends to whatever the list already holds. A null element becomes an item with all fields
+      OP_TK_JASENLAJIHISTORIA_LIST result = new OP_TK_JASENLAJIHISTORIA_LIST();
+      // Returns a new list. A null element becomes an item with all fields
       // null, since the STRUCT constructor accepts null.
       ARRAY array = (ARRAY) cs.getArray(paramIndex);
       if (array != null) {
         Object[] itemArray = (Object[]) (Object[]) array.getArray();
         for (Object arrayItem : itemArray) {
           OP_TK_JASENLAJIHISTORIA childItem = new OP_TK_JASENLAJIHISTORIA((STRUCT) arrayItem);
-          this.add(childItem);
+          result.add(childItem);
         }
       }
-      return this;
+      return result;
   }  
 }

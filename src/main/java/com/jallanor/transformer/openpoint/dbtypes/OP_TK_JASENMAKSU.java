@@ -128,11 +128,12 @@ public class OP_TK_JASENMAKSU extends AbstractSqlTypeValue implements SqlReturnT
 
 	@Override
 	public OP_TK_JASENMAKSU getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_TK_JASENMAKSU result = new OP_TK_JASENMAKSU();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 
 	}
 

@@ -113,22 +113,23 @@ public class OP_TK_JASENMAKSU_LIST extends IOP_TK_JASENMAKSU_LIST implements Sql
    * @param paramIndex 
    * @param sqlType 
    * @param typeName 
-   * @return the current OP_TK_JASENMAKSU_LIST
+   * @return a new OP_TK_JASENMAKSU_LIST
    * @throws SQLException
    */
   @Override
   public OP_TK_JASENMAKSU_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
     throws SQLException {
-      // Appends to the current contents. A null ARRAY adds nothing, and every element, null
+      OP_TK_JASENMAKSU_LIST result = new OP_TK_JASENMAKSU_LIST();
+      // Returns a new list. A null ARRAY gives an empty list, and every element, null
       // included, is handed to the OP_TK_JASENMAKSU constructor.
       ARRAY array = (ARRAY) cs.getArray(paramIndex);
       if (array != null) {
         Object[] itemArray = (Object[]) (Object[]) array.getArray();
         for (Object arrayItem : itemArray) {
           OP_TK_JASENMAKSU childItem = new OP_TK_JASENMAKSU((STRUCT) arrayItem);
-          this.add(childItem);
+          result.add(childItem);
         }
       }
-      return this;
+      return result;
   }  
 }

@@ -109,19 +109,19 @@ public class OP_TK_JMAKSU_HAKUEHDOT extends AbstractSqlTypeValue implements SqlR
 
 	
 	/**
-	 * Fills this same instance and returns it rather than creating a new one, so reusing one
-	 * instance for several calls overwrites earlier values. A null OUT value leaves every field as
-	 * it was.
+	 * Fills a new instance and returns it rather than this one. A null OUT value leaves every field
+	 * null.
 	 */
 	@Override
 	public OP_TK_JMAKSU_HAKUEHDOT getTypeValue(
             CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
+		OP_TK_JMAKSU_HAKUEHDOT result = new OP_TK_JMAKSU_HAKUEHDOT();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-        return this;
+        return result;
 	}
 	/**
 	 * Reads attributes 0 to 10 by position. An array with fewer than eleven entries throws

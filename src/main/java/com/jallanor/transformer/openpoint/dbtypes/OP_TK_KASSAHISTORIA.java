@@ -97,18 +97,18 @@ public class OP_TK_KASSAHISTORIA extends AbstractSqlTypeValue implements
     }
 
     /**
-     * Fills this instance in place and returns it, so reusing one instance overwrites earlier
-     * values. A SQL NULL out parameter leaves the fields as they were.
+     * Fills a new instance and returns it. A SQL NULL out parameter leaves the fields null.
      */
     @Override
     public OP_TK_KASSAHISTORIA getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException
     {
+        OP_TK_KASSAHISTORIA result = new OP_TK_KASSAHISTORIA();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            this.setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -106,7 +106,8 @@ public class OP_TK_KASSAHISTORIA_LIST extends IOP_TK_KASSAHISTORIA_LIST implemen
     public OP_TK_KASSAHISTORIA_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException
     {
-        // Appends rather than replaces. Unlike populate, a null element here becomes an object
+        OP_TK_KASSAHISTORIA_LIST result = new OP_TK_KASSAHISTORIA_LIST();
+        // Returns a new list. Unlike populate, a null element here becomes an object
         // with all fields null.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
 
@@ -115,10 +116,10 @@ public class OP_TK_KASSAHISTORIA_LIST extends IOP_TK_KASSAHISTORIA_LIST implemen
 
             for (Object arrayItem: itemArray) {
                 OP_TK_KASSAHISTORIA childItem = new OP_TK_KASSAHISTORIA((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
 
-        return this; // return self
+        return result; // return new list
     }
 }

@@ -173,16 +173,17 @@ public class OP_TK_KAUDEN_TYOTUNNIT extends AbstractSqlTypeValue implements SqlR
 	}
 
 	/**
-	 * Fills this instance instead of creating a new one, and returns it. A null OUT value leaves
-	 * every field as it was, so a reused instance keeps its earlier values.
+	 * Fills a new instance instead of this one, and returns it. A null OUT value leaves every
+	 * field null.
 	 */
 	@Override
 	public OP_TK_KAUDEN_TYOTUNNIT getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_TK_KAUDEN_TYOTUNNIT result = new OP_TK_KAUDEN_TYOTUNNIT();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	private void setValuesFromDbAttributes(Object[] attr) throws SQLException {

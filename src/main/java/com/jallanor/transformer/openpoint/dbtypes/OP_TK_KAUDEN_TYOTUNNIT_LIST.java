@@ -90,18 +90,18 @@ public class OP_TK_KAUDEN_TYOTUNNIT_LIST extends IOP_TK_KAUDEN_TYOTUNNIT_LIST im
 
 	@Override
 	public OP_TK_KAUDEN_TYOTUNNIT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_TK_KAUDEN_TYOTUNNIT_LIST result = new OP_TK_KAUDEN_TYOTUNNIT_LIST();
 
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
-		// Items are appended to this list, so existing items stay; a SQL NULL leaves the list
-		// unchanged.
+		// Items are added to a new list; a SQL NULL gives an empty list.
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_TK_KAUDEN_TYOTUNNIT childItem = new OP_TK_KAUDEN_TYOTUNNIT((STRUCT)arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 
 }

@@ -89,6 +89,7 @@ public class OP_TK_KELA_VASTAUS_LIST extends IOP_TK_KELA_VASTAUS_LIST implements
 
 	@Override
 	public OP_TK_KELA_VASTAUS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_TK_KELA_VASTAUS_LIST result = new OP_TK_KELA_VASTAUS_LIST();
 
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		// Results are added after any existing items; a SQL NULL array adds nothing.
@@ -96,10 +97,10 @@ public class OP_TK_KELA_VASTAUS_LIST extends IOP_TK_KELA_VASTAUS_LIST implements
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_TK_KELA_VASTAUS childItem = new OP_TK_KELA_VASTAUS((STRUCT)arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 
 }

@@ -71,12 +71,13 @@ public class OP_TK_KENTAN_STATUS extends AbstractSqlTypeValue implements SqlRetu
 
 	@Override
 	public OP_TK_KENTAN_STATUS getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_TK_KENTAN_STATUS result = new OP_TK_KENTAN_STATUS();
 
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	private void setValuesFromDbAttributes(Object[] attr) throws SQLException {

@@ -88,6 +88,7 @@ public class OP_TK_KENTTIEN_STATUKSET extends IOP_TK_KENTTIEN_STATUKSET implemen
 
 	@Override
 	public OP_TK_KENTTIEN_STATUKSET getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_TK_KENTTIEN_STATUKSET result = new OP_TK_KENTTIEN_STATUKSET();
 
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
@@ -96,10 +97,10 @@ public class OP_TK_KENTTIEN_STATUKSET extends IOP_TK_KENTTIEN_STATUKSET implemen
 				// Unlike populate, a null element is not skipped; it becomes an item with NIMI and
 				// STATUS both null.
 				OP_TK_KENTAN_STATUS childItem = new OP_TK_KENTAN_STATUS((STRUCT)arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 
 }

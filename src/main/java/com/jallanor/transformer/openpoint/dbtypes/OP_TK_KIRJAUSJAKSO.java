@@ -151,11 +151,12 @@ public class OP_TK_KIRJAUSJAKSO extends AbstractSqlTypeValue implements SqlRetur
 	@Override
 	public OP_TK_KIRJAUSJAKSO getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException
 	{
-			// Fills and returns this instance rather than a new one. A null out parameter leaves
-			// every field as it was.
+			OP_TK_KIRJAUSJAKSO result = new OP_TK_KIRJAUSJAKSO();
+			// Fills and returns a new instance rather than this one. A null out parameter leaves
+			// every field null.
 			STRUCT struct = (oracle.sql.STRUCT) cs.getObject(paramIndex);
-			if (struct != null) setValuesFromDbAttributes(struct.getAttributes());
-			return this;
+			if (struct != null) result.setValuesFromDbAttributes(struct.getAttributes());
+			return result;
 	}
 
 	/**

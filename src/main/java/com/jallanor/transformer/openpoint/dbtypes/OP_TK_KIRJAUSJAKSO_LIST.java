@@ -93,16 +93,17 @@ public class OP_TK_KIRJAUSJAKSO_LIST extends IOP_TK_KIRJAUSJAKSO_LIST implements
   }
 
   @Override public OP_TK_KIRJAUSJAKSO_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-    // Rows are appended to the current contents. A null ARRAY leaves the list unchanged, and
+    OP_TK_KIRJAUSJAKSO_LIST result = new OP_TK_KIRJAUSJAKSO_LIST();
+    // Rows are added to a new list. A null ARRAY gives an empty list, and
     // unlike populate, elements are not null-checked.
     ARRAY array = (ARRAY) cs.getArray(paramIndex);
     if (array != null) {
       Object[] itemArray = (Object[]) (Object[]) array.getArray();
       for (Object arrayItem : itemArray) {
         OP_TK_KIRJAUSJAKSO childItem = new OP_TK_KIRJAUSJAKSO((STRUCT) arrayItem);
-        add(childItem);
+        result.add(childItem);
       }
     }
-    return this;
+    return result;
   }
 }

@@ -254,14 +254,14 @@ public class OP_TK_KIRJAUSOTSIKKO extends AbstractSqlTypeValue implements SqlRet
 
     @Override
     public OP_TK_KIRJAUSOTSIKKO getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // The result fills this instance in place and returns it, so the instance registered as
-        // the return type is the value read. A SQL NULL out parameter leaves every field as it
-        // was. A parameter that is not a STRUCT throws ClassCastException here.
+        OP_TK_KIRJAUSOTSIKKO result = new OP_TK_KIRJAUSOTSIKKO();
+        // The result fills a new instance, which is returned. A SQL NULL out parameter leaves
+        // every field null. A parameter that is not a STRUCT throws ClassCastException here.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
     
     /**

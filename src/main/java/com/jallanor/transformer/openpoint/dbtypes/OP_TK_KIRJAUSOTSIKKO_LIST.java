@@ -93,16 +93,17 @@ public class OP_TK_KIRJAUSOTSIKKO_LIST extends IOP_TK_KIRJAUSOTSIKKO_LIST implem
   }
 
   @Override public OP_TK_KIRJAUSOTSIKKO_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-    // Rows are added after whatever the list already holds. A null ARRAY adds nothing, and unlike
+    OP_TK_KIRJAUSOTSIKKO_LIST result = new OP_TK_KIRJAUSOTSIKKO_LIST();
+    // Rows are added to a new list. A null ARRAY gives an empty list, and unlike
     // populate, elements are not null-checked.
     ARRAY array = (ARRAY) cs.getArray(paramIndex);
     if (array != null) {
       Object[] itemArray = (Object[]) (Object[]) array.getArray();
       for (Object arrayItem : itemArray) {
         OP_TK_KIRJAUSOTSIKKO childItem = new OP_TK_KIRJAUSOTSIKKO((STRUCT) arrayItem);
-        add(childItem);
+        result.add(childItem);
       }
     }
-    return this;
+    return result;
   }
 }

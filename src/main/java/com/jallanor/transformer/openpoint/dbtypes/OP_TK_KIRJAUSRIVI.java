@@ -131,11 +131,12 @@ public class OP_TK_KIRJAUSRIVI extends AbstractSqlTypeValue implements SqlReturn
 
 	@Override
 	public OP_TK_KIRJAUSRIVI getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_TK_KIRJAUSRIVI result = new OP_TK_KIRJAUSRIVI();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

@@ -93,16 +93,17 @@ public class OP_TK_KIRJAUSRIVI_LIST extends IOP_TK_KIRJAUSRIVI_LIST implements S
   }
 
   @Override public OP_TK_KIRJAUSRIVI_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-    // Appends to existing contents. A null ARRAY adds nothing, and unlike populate, elements are
+    OP_TK_KIRJAUSRIVI_LIST result = new OP_TK_KIRJAUSRIVI_LIST();
+    // Returns a new list. A null ARRAY gives an empty list, and unlike populate, elements are
     // not null-checked.
     ARRAY array = (ARRAY) cs.getArray(paramIndex);
     if (array != null) {
       Object[] itemArray = (Object[]) (Object[]) array.getArray();
       for (Object arrayItem : itemArray) {
         OP_TK_KIRJAUSRIVI childItem = new OP_TK_KIRJAUSRIVI((STRUCT) arrayItem);
-        add(childItem);
+        result.add(childItem);
       }
     }
-    return this;
+    return result;
   }
 }

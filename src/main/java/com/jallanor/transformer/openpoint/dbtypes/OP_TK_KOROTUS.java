@@ -64,15 +64,15 @@ public class OP_TK_KOROTUS extends AbstractSqlTypeValue implements SqlReturnType
   }
 
   /**
-   * KOROTUS is overwritten only when the out parameter is non-null; otherwise the current value
-   * stays.
+   * KOROTUS is set only when the out parameter is non-null; otherwise it stays null.
    */
   @Override public OP_TK_KOROTUS getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+    OP_TK_KOROTUS result = new OP_TK_KOROTUS();
     STRUCT struct = (STRUCT) cs.getObject(paramIndex);
     if (struct != null) {
-      setValuesFromDbAttributes(struct.getAttributes());
+      result.setValuesFromDbAttributes(struct.getAttributes());
     }
-    return this;
+    return result;
   }
 
   private void setValuesFromDbAttributes(Object[] attr) throws SQLException {

@@ -92,16 +92,17 @@ public class OP_TK_KOROTUS_LIST extends IOP_TK_KOROTUS_LIST implements SqlReturn
   }
 
   @Override public OP_TK_KOROTUS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-    // Appends to current contents. A null element becomes an item with KOROTUS null, since the
+    OP_TK_KOROTUS_LIST result = new OP_TK_KOROTUS_LIST();
+    // Returns a new list. A null element becomes an item with KOROTUS null, since the
     // constructor ignores a null struct.
     ARRAY array = (ARRAY) cs.getArray(paramIndex);
     if (array != null) {
       Object[] itemArray = (Object[]) (Object[]) array.getArray();
       for (Object arrayItem : itemArray) {
         OP_TK_KOROTUS childItem = new OP_TK_KOROTUS((STRUCT) arrayItem);
-        add(childItem);
+        result.add(childItem);
       }
     }
-    return this;
+    return result;
   }
 }

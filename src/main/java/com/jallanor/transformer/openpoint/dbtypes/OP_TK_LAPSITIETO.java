@@ -112,17 +112,18 @@ public OP_TK_LAPSITIETO init(){return this;}
 	}
 
 	/**
-	 * Fills and returns this instance rather than a new one. A null OUT value leaves the earlier
-	 * field values in place.
+	 * Fills and returns a new instance rather than this one. A null OUT value leaves all fields
+	 * null.
 	 */
 	@Override
 	public OP_TK_LAPSITIETO getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
+		OP_TK_LAPSITIETO result = new OP_TK_LAPSITIETO();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

@@ -87,20 +87,21 @@ public class OP_TK_LAPSITIETO_LIST extends IOP_TK_LAPSITIETO_LIST implements Sql
 	}
 
 	/**
-	 * Appends to the current contents, so calling this again on the same list accumulates items.
+	 * Returns a new list on each call, so items do not accumulate.
 	 */
 	@Override
 	public OP_TK_LAPSITIETO_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
+		OP_TK_LAPSITIETO_LIST result = new OP_TK_LAPSITIETO_LIST();
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_TK_LAPSITIETO childItem = new OP_TK_LAPSITIETO((STRUCT) arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 
 }

@@ -114,11 +114,12 @@ public class OP_TK_LASKURI extends AbstractSqlTypeValue implements SqlReturnType
 
     @Override
     public OP_TK_LASKURI getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_LASKURI result = new OP_TK_LASKURI();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -98,15 +98,16 @@ public class OP_TK_LASKURIRIVI_LIST extends IOP_TK_LASKURIRIVI_LIST implements S
 
     @Override
     public OP_TK_LASKURIRIVI_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Appends to the existing contents. Unlike populate, this does not skip null elements.
+        OP_TK_LASKURIRIVI_LIST result = new OP_TK_LASKURIRIVI_LIST();
+        // Returns a new list. Unlike populate, this does not skip null elements.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_TK_LASKURIRIVI childItem = new OP_TK_LASKURIRIVI((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

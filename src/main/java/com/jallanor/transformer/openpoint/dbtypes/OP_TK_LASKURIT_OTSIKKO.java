@@ -111,15 +111,16 @@ public class OP_TK_LASKURIT_OTSIKKO extends AbstractSqlTypeValue implements SqlR
     }
 
     /**
-     * Fills this instance and returns it rather than creating a new object.
+     * Fills a new instance and returns it rather than this one.
      */
     public OP_TK_LASKURIT_OTSIKKO getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
                                                String typeName) throws SQLException {
+        OP_TK_LASKURIT_OTSIKKO result = new OP_TK_LASKURIT_OTSIKKO();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if(struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

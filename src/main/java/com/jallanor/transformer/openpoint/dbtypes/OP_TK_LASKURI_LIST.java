@@ -93,14 +93,15 @@ public class OP_TK_LASKURI_LIST extends IOP_TK_LASKURI_LIST implements SqlReturn
      * Unlike populate, this loop does not skip null array elements.
      */
     public OP_TK_LASKURI_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_LASKURI_LIST result = new OP_TK_LASKURI_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if(array != null) {
             Object[] itemArray = (Object[]) (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_TK_LASKURI childItem = new OP_TK_LASKURI((STRUCT) arrayItem); // Parent item object type cast to oracle.sql.STRUCT
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

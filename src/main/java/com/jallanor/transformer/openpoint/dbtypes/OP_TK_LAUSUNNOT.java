@@ -85,16 +85,16 @@ public class OP_TK_LAUSUNNOT extends IOP_TK_LAUSUNNOT implements SqlReturnType, 
     @Override
     public OP_TK_LAUSUNNOT getTypeValue(CallableStatement cs, int paramIndex,
             int sqlType, String typeName) throws SQLException {
+        OP_TK_LAUSUNNOT result = new OP_TK_LAUSUNNOT();
         ARRAY array = (ARRAY)cs.getArray(paramIndex);
-        // Items are appended to this list and existing items are kept, so repeated calls
-        // accumulate.
+        // Items are added to a new list, so repeated calls do not accumulate.
         if (array != null) {
         	Object[] itemArray = (Object[])array.getArray();
         	for (Object arrayItem : itemArray) {
         		OP_TK_LAUSUNTO childItem = new OP_TK_LAUSUNTO((STRUCT)arrayItem);
-        		this.add(childItem);
+        		result.add(childItem);
         	}
         }
-        return this;
+        return result;
     }
 }

@@ -184,19 +184,19 @@ public class OP_TK_LAUSUNTO extends AbstractSqlTypeValue implements SqlReturnTyp
     }
 
     /**
-     * Fills and returns this same instance rather than a new one, so one object should not be
-     * shared between calls.
+     * Fills and returns a new instance rather than this one.
      */
     @Override
     public OP_TK_LAUSUNTO getTypeValue(CallableStatement cs, int parameterIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_LAUSUNTO result = new OP_TK_LAUSUNTO();
         // The OUT parameter must be registered as this STRUCT type. A SQL NULL result leaves every
-        // field as it was, so a reused instance keeps its earlier values.
+        // field null.
         STRUCT struct = (STRUCT) cs.getObject(parameterIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
 
-        return this;
+        return result;
     }
 
     // Attribute order follows the database object type.

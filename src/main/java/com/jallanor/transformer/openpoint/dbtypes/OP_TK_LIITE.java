@@ -138,15 +138,16 @@ public class OP_TK_LIITE extends AbstractSqlTypeValue implements SqlReturnType, 
     }
 
     /**
-     * Fills this same instance and returns it rather than a new object. When the OUT parameter is
-     * null, the fields keep whatever values they already had.
+     * Fills a new instance and returns it rather than this one. When the OUT parameter is null,
+     * the fields stay null.
      */
     @Override
     public OP_TK_LIITE getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_LIITE result = new OP_TK_LIITE();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null)
-            setValuesFromDbAttributes(struct.getAttributes());
-        return this;
+            result.setValuesFromDbAttributes(struct.getAttributes());
+        return result;
     }
 
     /**

@@ -104,11 +104,12 @@ public class OP_TK_LIITE_LISATIETO
 
 	@Override
 	public OP_TK_LIITE_LISATIETO getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_TK_LIITE_LISATIETO result = new OP_TK_LIITE_LISATIETO();
 		STRUCT item = (STRUCT) cs.getObject(paramIndex);
 		if (item != null) {
-			setValuesFromDbAttributes(item.getAttributes());
+			result.setValuesFromDbAttributes(item.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	private void setValuesFromDbAttributes(Object[] attr) throws SQLException {

@@ -80,14 +80,15 @@ public class OP_TK_LIITE_LIST
 	@Override
 	public OP_TK_LIITE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
+		OP_TK_LIITE_LIST result = new OP_TK_LIITE_LIST();
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_TK_LIITE childItem = new OP_TK_LIITE((STRUCT) arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

@@ -177,11 +177,12 @@ public class OP_TK_MAKSATUS_HISTORIA extends AbstractSqlTypeValue implements Sql
 
     @Override
     public OP_TK_MAKSATUS_HISTORIA getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_MAKSATUS_HISTORIA result = new OP_TK_MAKSATUS_HISTORIA();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -93,16 +93,17 @@ public class OP_TK_MAKSUNPAATOKSET extends IOP_TK_MAKSUNPAATOKSET implements Sql
 	
 	@Override
 	public OP_TK_MAKSUNPAATOKSET getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-	    // Items are appended to what the list already holds; unlike populate, a null element
+	    OP_TK_MAKSUNPAATOKSET result = new OP_TK_MAKSUNPAATOKSET();
+	    // Items are added to a new list; unlike populate, a null element
 	    // becomes an item with all fields null.
 	    java.sql.Array array = cs.getArray(paramIndex);
 	    if (array != null) {
 	        Object[] itemArray = (Object[]) ((ARRAY) array).getArray();
 	        for (Object arrayItem : itemArray) {
 	            OP_TK_MAKSUNPAATOS childItem = new OP_TK_MAKSUNPAATOS((STRUCT) arrayItem);
-	            add(childItem);
+	            result.add(childItem);
 	        }
 	    }
-	    return this;
+	    return result;
 	}
 }

@@ -74,12 +74,13 @@ public class OP_TK_MAKSUNPAATOS extends AbstractSqlTypeValue implements SqlRetur
 	
 	@Override
 	public OP_TK_MAKSUNPAATOS getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// A null result keeps the current field values.
+		OP_TK_MAKSUNPAATOS result = new OP_TK_MAKSUNPAATOS();
+		// A null result leaves all fields null.
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}	
-		return this;
+		return result;
 	}
 	
 	/**

@@ -70,12 +70,13 @@ public class OP_TK_MAKSUPAIVA extends AbstractSqlTypeValue implements SqlReturnT
 	
 	@Override
 	public OP_TK_MAKSUPAIVA getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// A null result keeps the current field values.
+		OP_TK_MAKSUPAIVA result = new OP_TK_MAKSUPAIVA();
+		// A null result leaves all fields null.
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}	
-		return this;
+		return result;
 	}
 	
 	/**

@@ -357,20 +357,20 @@ public class OP_TK_MAKSUPERUSTE extends AbstractSqlTypeValue implements SqlRetur
         return subList.toArray();
     }
     /**
-     * Fills and returns this same instance rather than a new one. The sqlType and typeName
+     * Fills and returns a new instance rather than this one. The sqlType and typeName
      * arguments are not used.
      */
     @Override
     public OP_TK_MAKSUPERUSTE getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_MAKSUPERUSTE result = new OP_TK_MAKSUPERUSTE();
         // The cast assumes the driver returns an oracle.sql.STRUCT for this parameter; any other
         // object type throws ClassCastException.
         STRUCT in = (STRUCT) cs.getObject(paramIndex);
-        // A null out value leaves every field as it was. Reusing an instance therefore keeps
-        // values from an earlier call instead of clearing them.
+        // A null out value leaves every field null.
         if (in != null) {
-            setValuesFromDbAttributes(in.getAttributes());
+            result.setValuesFromDbAttributes(in.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

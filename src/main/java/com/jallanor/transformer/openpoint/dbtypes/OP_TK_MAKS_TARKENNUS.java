@@ -139,16 +139,17 @@ public class OP_TK_MAKS_TARKENNUS extends AbstractSqlTypeValue implements SqlRet
     }
 
     /**
-     * Fills this instance rather than a new one and returns it. A null OUT value leaves every
-     * field as it was.
+     * Fills a new instance rather than this one and returns it. A null OUT value leaves every
+     * field null.
      */
     @Override
     public OP_TK_MAKS_TARKENNUS getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_MAKS_TARKENNUS result = new OP_TK_MAKS_TARKENNUS();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

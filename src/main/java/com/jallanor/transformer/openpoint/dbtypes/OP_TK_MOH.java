@@ -281,20 +281,20 @@ public class OP_TK_MOH extends AbstractSqlTypeValue implements SqlReturnType, IO
     }
 
     /**
-     * Spring calls this to read an OUT parameter. It fills and returns this same instance rather
-     * than creating a new one, so a registered instance is overwritten on each call. When the
-     * parameter is SQL NULL, the fields keep the values they already had and are not cleared. The
-     * sqlType and typeName arguments are not read.
+     * Spring calls this to read an OUT parameter. It fills and returns a new instance rather than
+     * this one. When the parameter is SQL NULL, the fields stay null. The sqlType and typeName
+     * arguments are not read.
      */
     @Override
     public OP_TK_MOH getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_MOH result = new OP_TK_MOH();
         // The cast assumes the driver returns oracle.sql.STRUCT for this parameter. Any other
         // class throws ClassCastException before any field is touched.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

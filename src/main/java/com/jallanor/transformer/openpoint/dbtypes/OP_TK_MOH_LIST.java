@@ -92,16 +92,17 @@ public class OP_TK_MOH_LIST extends IOP_TK_MOH_LIST implements SqlReturnType, Sq
 	
 	@Override
 	public OP_TK_MOH_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-	    // Items are appended to what the list already holds; unlike populate, null elements go to
+	    OP_TK_MOH_LIST result = new OP_TK_MOH_LIST();
+	    // Items are added to a new list; unlike populate, null elements go to
 	    // the OP_TK_MOH constructor instead of being skipped.
 	    java.sql.Array array = cs.getArray(paramIndex);
 	    if (array != null) {
 	        Object[] itemArray = (Object[]) ((ARRAY) array).getArray();
 	        for (Object arrayItem : itemArray) {
 	            OP_TK_MOH childItem = new OP_TK_MOH((STRUCT) arrayItem);
-	            add(childItem);
+	            result.add(childItem);
 	        }
 	    }
-	    return this;
+	    return result;
 	}
 }

@@ -79,16 +79,17 @@ public class OP_TK_MOH_OTSIKKO extends AbstractSqlTypeValue implements SqlReturn
 	}
 
 	/**
-	 * Fills this same instance and returns it. A null OUT value keeps the current field values.
+	 * Fills a new instance and returns it. A null OUT value leaves its fields null.
 	 */
 	@Override
 	public OP_TK_MOH_OTSIKKO getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
+		OP_TK_MOH_OTSIKKO result = new OP_TK_MOH_OTSIKKO();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	private void setValuesFromDbAttributes(Object[] attr) throws SQLException {

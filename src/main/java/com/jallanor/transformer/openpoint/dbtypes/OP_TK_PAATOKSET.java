@@ -95,16 +95,16 @@ public class OP_TK_PAATOKSET extends IOP_TK_PAATOKSET implements SqlReturnType, 
 	@Override
 	public OP_TK_PAATOKSET getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
-		// Unlike populate, this does not skip null elements, and it appends results without
-		// clearing the list.
+		OP_TK_PAATOKSET result = new OP_TK_PAATOKSET();
+		// Unlike populate, this does not skip null elements, and it adds results to a new list.
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_TK_PAATOS childItem = new OP_TK_PAATOS((STRUCT) arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

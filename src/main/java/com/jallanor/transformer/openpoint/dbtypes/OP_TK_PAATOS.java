@@ -366,16 +366,17 @@ public class OP_TK_PAATOS extends AbstractSqlTypeValue implements SqlReturnType,
 
 
     /**
-     * Fills this instance instead of a new one and returns it. When the OUT parameter is NULL
-     * nothing is assigned, so any values already on this object are kept.
+     * Fills a new instance instead of this one and returns it. When the OUT parameter is NULL
+     * nothing is assigned, so all its fields stay null.
      */
     public OP_TK_PAATOS getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_PAATOS result = new OP_TK_PAATOS();
         STRUCT inStruct = (STRUCT) cs.getObject(paramIndex);
         if (inStruct != null) {
             Object[] attr = inStruct.getAttributes();
-            setValuesFromDbAttributes(attr);
+            result.setValuesFromDbAttributes(attr);
         }
-        return this;
+        return result;
     }
 
     /**

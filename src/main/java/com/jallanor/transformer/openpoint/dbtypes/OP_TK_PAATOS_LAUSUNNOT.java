@@ -94,16 +94,17 @@ public class OP_TK_PAATOS_LAUSUNNOT extends IOP_TK_PAATOS_LAUSUNNOT implements S
 	@Override
 	public OP_TK_PAATOS_LAUSUNNOT getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
+		OP_TK_PAATOS_LAUSUNNOT result = new OP_TK_PAATOS_LAUSUNNOT();
 		// Each element goes to the constructor as it is, so a null element becomes an item with
-		// every field null. Results are appended to the current list.
+		// every field null. Results are added to a new list.
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_TK_PAATOS_LAUSUNTO childItem = new OP_TK_PAATOS_LAUSUNTO((STRUCT) arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

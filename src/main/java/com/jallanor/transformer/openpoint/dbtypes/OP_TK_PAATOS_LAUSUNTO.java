@@ -117,16 +117,17 @@ public class OP_TK_PAATOS_LAUSUNTO extends AbstractSqlTypeValue implements SqlRe
 	}
 
 	/**
-	 * Fills and returns this same instance. A null OUT value keeps the current field values.
+	 * Fills and returns a new instance. A null OUT value leaves its fields null.
 	 */
 	@Override
 	public OP_TK_PAATOS_LAUSUNTO getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
+		OP_TK_PAATOS_LAUSUNTO result = new OP_TK_PAATOS_LAUSUNTO();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	private void setValuesFromDbAttributes(Object[] attr) throws SQLException {

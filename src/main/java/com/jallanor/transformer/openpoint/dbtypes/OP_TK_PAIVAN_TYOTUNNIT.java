@@ -116,12 +116,12 @@ public class OP_TK_PAIVAN_TYOTUNNIT extends AbstractSqlTypeValue implements SqlR
 
     @Override
     public OP_TK_PAIVAN_TYOTUNNIT getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException{
-        // Fills this instance and returns it. A null OUT value leaves any earlier field values in
-        // place.
+        OP_TK_PAIVAN_TYOTUNNIT result = new OP_TK_PAIVAN_TYOTUNNIT();
+        // Fills a new instance and returns it. A null OUT value leaves its fields null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null)
-            setValuesFromDbAttributes(struct.getAttributes());
-        return this;
+            result.setValuesFromDbAttributes(struct.getAttributes());
+        return result;
     }
 
     /**

@@ -98,16 +98,17 @@ public class OP_TK_PAIVAN_TYOTUNNIT_LIST extends IOP_TK_PAIVAN_TYOTUNNIT_LIST im
     @Override
     public OP_TK_PAIVAN_TYOTUNNIT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException {
-        // Items are appended to whatever the list already holds. A null element becomes an item
+        OP_TK_PAIVAN_TYOTUNNIT_LIST result = new OP_TK_PAIVAN_TYOTUNNIT_LIST();
+        // Items are added to a new list. A null element becomes an item
         // with all fields null, whereas populate skips it.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 IOP_TK_PAIVAN_TYOTUNNIT childItem = new OP_TK_PAIVAN_TYOTUNNIT((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -197,17 +197,17 @@ public class OP_TK_PALKANMAARITYS extends AbstractSqlTypeValue implements SqlRet
     }
 
     /**
-     * Fills this instance from the OUT parameter and returns this same instance, not a new one. If
-     * the parameter is SQL NULL, nothing is overwritten, so values from earlier use of this object
-     * remain.
+     * Fills a new instance from the OUT parameter and returns it, not this one. If the parameter is
+     * SQL NULL, its fields stay null.
      */
     @Override
     public OP_TK_PALKANMAARITYS getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_PALKANMAARITYS result = new OP_TK_PALKANMAARITYS();
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if (struct != null) {
-            this.setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -305,19 +305,19 @@ public class OP_TK_PERINTATIETO extends AbstractSqlTypeValue implements SqlRetur
   }
   
   /**
-   * Fills this instance in place and returns it, rather than creating a new object. If the OUT
-   * parameter is SQL NULL, nothing is overwritten, and any values set earlier on this instance
-   * remain.
+   * Fills a new instance and returns it, rather than this one. If the OUT parameter is SQL NULL,
+   * its fields stay null.
    */
   @Override
   public OP_TK_PERINTATIETO getTypeValue(CallableStatement callableStatement, int paramIndex, int sqlType, String typeName) throws SQLException {
+    OP_TK_PERINTATIETO result = new OP_TK_PERINTATIETO();
     // The cast fails with ClassCastException if the parameter was not registered as the object
     // type.
     STRUCT datastruct = (STRUCT) callableStatement.getObject(paramIndex);
     if (datastruct != null) {
-      setValuesFromDbAttributes(datastruct.getAttributes());
+      result.setValuesFromDbAttributes(datastruct.getAttributes());
     }
-    return this;
+    return result;
   }
   
   /**

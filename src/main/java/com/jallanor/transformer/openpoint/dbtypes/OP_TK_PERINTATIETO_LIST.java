@@ -98,16 +98,17 @@ public class OP_TK_PERINTATIETO_LIST extends IOP_TK_PERINTATIETO_LIST implements
     @Override
     public OP_TK_PERINTATIETO_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException {
-        // Adds to the existing contents rather than replacing them. A null element is turned into
+        OP_TK_PERINTATIETO_LIST result = new OP_TK_PERINTATIETO_LIST();
+        // Adds to a new list. A null element is turned into
         // an item with every field null, unlike in populate.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 IOP_TK_PERINTATIETO childItem = new OP_TK_PERINTATIETO((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -98,16 +98,17 @@ public class OP_TK_PERINTA_TT_LIST extends IOP_TK_PERINTA_TT_LIST implements Sql
     @Override
     public OP_TK_PERINTA_TT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException {
-        // Appends to the current contents. A null array element still yields an item, with all
+        OP_TK_PERINTA_TT_LIST result = new OP_TK_PERINTA_TT_LIST();
+        // Adds to a new list. A null array element still yields an item, with all
         // fields null, which populate would skip.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 IOP_TK_PERINTA_TT_RIVI childItem = new OP_TK_PERINTA_TT_RIVI((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

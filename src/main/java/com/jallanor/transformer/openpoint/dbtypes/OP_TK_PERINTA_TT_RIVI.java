@@ -77,11 +77,12 @@ public class OP_TK_PERINTA_TT_RIVI extends AbstractSqlTypeValue implements SqlRe
 	
 	@Override
 	public OP_TK_PERINTA_TT_RIVI getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_TK_PERINTA_TT_RIVI result = new OP_TK_PERINTA_TT_RIVI();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

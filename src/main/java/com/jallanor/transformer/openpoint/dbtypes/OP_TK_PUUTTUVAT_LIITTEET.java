@@ -83,11 +83,12 @@ public class OP_TK_PUUTTUVAT_LIITTEET extends AbstractSqlTypeValue implements Sq
 
 	@Override
 	public OP_TK_PUUTTUVAT_LIITTEET getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_TK_PUUTTUVAT_LIITTEET result = new OP_TK_PUUTTUVAT_LIITTEET();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	private void setValuesFromDbAttributes(Object[] attr) throws SQLException {

@@ -80,15 +80,16 @@ public class OP_TK_RAHOITUSRIVI  extends AbstractSqlTypeValue implements SqlRetu
 	}
 
 	/**
-	 * Overwrites this instance's fields in place. A null out parameter leaves them unchanged.
+	 * Fills and returns a new instance. A null out parameter leaves its fields null.
 	 */
 	@Override
 	public OP_TK_RAHOITUSRIVI getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_TK_RAHOITUSRIVI result = new OP_TK_RAHOITUSRIVI();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

@@ -99,16 +99,17 @@ public class OP_TK_RAHOITUSRIVIT extends IOP_TK_RAHOITUSRIVIT implements SqlRetu
 	
 	@Override
 	public OP_TK_RAHOITUSRIVIT getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_TK_RAHOITUSRIVIT result = new OP_TK_RAHOITUSRIVIT();
 		// Unlike populate, this does not skip null elements; each one becomes a row with all
-		// fields null. Items are appended to any existing contents.
+		// fields null. Items are added to a new list.
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object [] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem: itemArray) {
 				OP_TK_RAHOITUSRIVI childItem = new OP_TK_RAHOITUSRIVI((STRUCT) arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

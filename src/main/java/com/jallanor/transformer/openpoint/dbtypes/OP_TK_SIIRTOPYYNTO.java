@@ -143,16 +143,16 @@ public class OP_TK_SIIRTOPYYNTO extends AbstractSqlTypeValue implements SqlRetur
 	}
 
 	/**
-	 * Fills and returns this same instance. A null OUT value leaves every field as it was rather
-	 * than resetting it, so a reused instance keeps its old values.
+	 * Fills and returns a new instance. A null OUT value leaves every field null.
 	 */
 	@Override
 	public OP_TK_SIIRTOPYYNTO getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException
 	{
+		OP_TK_SIIRTOPYYNTO result = new OP_TK_SIIRTOPYYNTO();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if ( struct != null )
-			setValuesFromDbAttributes(struct.getAttributes());
-		return this;
+			result.setValuesFromDbAttributes(struct.getAttributes());
+		return result;
 	}
 
 	@SuppressWarnings("unchecked")

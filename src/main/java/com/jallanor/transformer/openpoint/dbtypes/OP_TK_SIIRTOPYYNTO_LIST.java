@@ -114,12 +114,13 @@ implements SqlReturnType, SqlTypeValue
 	}
 
 	/**
-	 * Appends to this list rather than replacing it. A null element in the array becomes an item
+	 * Returns a new list. A null element in the array becomes an item
 	 * with all fields null instead of being skipped.
 	 */
 	@Override
 	public OP_TK_SIIRTOPYYNTO_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException
 	{
+		OP_TK_SIIRTOPYYNTO_LIST result = new OP_TK_SIIRTOPYYNTO_LIST();
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 
 		if (array != null)
@@ -128,11 +129,11 @@ implements SqlReturnType, SqlTypeValue
 			for ( Object arrayItem : itemArray )
 			{
 				OP_TK_SIIRTOPYYNTO childItem = new OP_TK_SIIRTOPYYNTO( (STRUCT) arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
 
-		return this;
+		return result;
 	}
 
 }

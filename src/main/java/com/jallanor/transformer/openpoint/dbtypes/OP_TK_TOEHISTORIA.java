@@ -220,19 +220,20 @@ public class OP_TK_TOEHISTORIA extends AbstractSqlTypeValue implements SqlReturn
 
 
     /**
-     * Fills this same instance and returns it; no new object is created. When the OUT parameter is
-     * NULL, no field is touched, so values from an earlier call or from setters are kept.
+     * Fills a new instance and returns it; this one is not changed. When the OUT parameter is
+     * NULL, every field stays null.
      */
     @Override
     public OP_TK_TOEHISTORIA getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_TOEHISTORIA result = new OP_TK_TOEHISTORIA();
         // Assumes the parameter was registered as this object type. Any other type makes the cast
         // throw ClassCastException.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
 
-        return this;
+        return result;
     }
 
     /**

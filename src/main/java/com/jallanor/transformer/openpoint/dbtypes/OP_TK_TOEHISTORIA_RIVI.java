@@ -178,18 +178,17 @@ public class OP_TK_TOEHISTORIA_RIVI extends AbstractSqlTypeValue implements SqlR
 	}
 
 	/**
-	 * Fills this same instance and returns it, so one object registered as an SqlReturnType
-	 * carries the value of its most recent read. The sqlType and typeName arguments are not used.
+	 * Fills a new instance and returns it. The sqlType and typeName arguments are not used.
 	 */
 	@Override
 	public OP_TK_TOEHISTORIA_RIVI getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_TK_TOEHISTORIA_RIVI result = new OP_TK_TOEHISTORIA_RIVI();
 		STRUCT aValue = (STRUCT) cs.getObject(paramIndex);
-		// When the OUT parameter is SQL NULL, nothing is assigned and every field keeps whatever
-		// it held before the call.
+		// When the OUT parameter is SQL NULL, nothing is assigned and every field stays null.
 		if (aValue != null) {
-			setValuesFromDbAttributes(aValue.getAttributes());
+			result.setValuesFromDbAttributes(aValue.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

@@ -106,20 +106,20 @@ public class OP_TK_TOEHISTORIA_RIVI_LIST extends IOP_TK_TOEHISTORIA_RIVI_LIST im
 	@Override
 	public OP_TK_TOEHISTORIA_RIVI_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
+		final OP_TK_TOEHISTORIA_RIVI_LIST result = new OP_TK_TOEHISTORIA_RIVI_LIST();
 
 		final ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null)
 		{
-			// Results are appended to whatever this list already holds. A null SQL array adds
-			// nothing.
+			// Results go into a new list. A null SQL array gives an empty list.
 			final Object[] itemArray = (Object[])array.getArray();
 			for (Object arrayItem : itemArray)
 			{
 				OP_TK_TOEHISTORIA_RIVI childItem = new OP_TK_TOEHISTORIA_RIVI((STRUCT)arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 
 

@@ -117,17 +117,17 @@ public class OP_TK_TOE_OTSIKKO extends AbstractSqlTypeValue implements SqlReturn
 	}
 	
 	/**
-	 * Fills this instance instead of a new one, so reuse overwrites earlier values; a SQL NULL
-	 * leaves them unchanged.
+	 * Fills and returns a new instance; a SQL NULL leaves its fields null.
 	 */
 	@Override
 	public OP_TK_TOE_OTSIKKO getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
 			String typeName) throws SQLException {
+		OP_TK_TOE_OTSIKKO result = new OP_TK_TOE_OTSIKKO();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 	
 	/**

@@ -184,16 +184,16 @@ public class OP_TK_TOE_RIVI extends AbstractSqlTypeValue implements SqlReturnTyp
       @Override
       public OP_TK_TOE_RIVI getTypeValue(CallableStatement cs, int paramIndex, int sqlType, 
              String typeName) throws SQLException {
+          OP_TK_TOE_RIVI result = new OP_TK_TOE_RIVI();
           // Null means the OUT parameter was SQL NULL.
           Object obj = cs.getObject(paramIndex);
-          // On a null result this instance is returned unchanged, so any values it held before the
-          // call are kept rather than cleared.
+          // On a null result a new instance with every field null is returned.
           if(obj != null) {
-              // Mutates and returns this instance instead of creating a new one. A non-null value
-              // of any type other than oracle.sql.STRUCT throws ClassCastException.
-              this.setValuesFromDbAttributes(((oracle.sql.STRUCT)obj).getAttributes());
+              // Fills the new instance. A non-null value of any type other than oracle.sql.STRUCT
+              // throws ClassCastException.
+              result.setValuesFromDbAttributes(((oracle.sql.STRUCT)obj).getAttributes());
           }
-         return this;
+         return result;
       }
       
       /**

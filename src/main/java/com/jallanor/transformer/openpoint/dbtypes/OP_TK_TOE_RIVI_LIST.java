@@ -102,22 +102,23 @@ public class OP_TK_TOE_RIVI_LIST extends IOP_TK_TOE_RIVI_LIST implements SqlRetu
 	
 	
 	/**
-	 * Appends to the current contents without clearing them; unlike populate, null elements are
-	 * passed to the OP_TK_TOE_RIVI constructor.
+	 * Returns a new list; unlike populate, null elements are passed to the OP_TK_TOE_RIVI
+	 * constructor.
 	 */
 	@Override
 	public OP_TK_TOE_RIVI_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
 			String typeName) throws SQLException {
+		OP_TK_TOE_RIVI_LIST result = new OP_TK_TOE_RIVI_LIST();
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = ((Object[]) array.getArray());
 	        for(Object arrayItem : itemArray){  
 	        	IOP_TK_TOE_RIVI childItem = new OP_TK_TOE_RIVI((STRUCT) arrayItem);
-				add(childItem);
+				result.add(childItem);
 	        }
 
 		}
-		return this;
+		return result;
 	}
 	
 }

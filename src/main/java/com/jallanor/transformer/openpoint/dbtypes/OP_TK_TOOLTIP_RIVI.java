@@ -70,13 +70,13 @@ public class OP_TK_TOOLTIP_RIVI extends AbstractSqlTypeValue implements SqlRetur
 
     @Override
     public OP_TK_TOOLTIP_RIVI getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // This fills this instance and returns it. A null OUT value leaves the current fields
-        // unchanged.
+        OP_TK_TOOLTIP_RIVI result = new OP_TK_TOOLTIP_RIVI();
+        // This fills a new instance and returns it. A null OUT value leaves its fields null.
         STRUCT item = (STRUCT) cs.getObject(paramIndex);
         if (item != null) {
-            setValuesFromDbAttributes(item.getAttributes());
+            result.setValuesFromDbAttributes(item.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -100,16 +100,17 @@ public class OP_TK_TOOLTIP_RIVI_LIST extends IOP_TK_TOOLTIP_RIVI_LIST implements
 
     @Override
     public OP_TK_TOOLTIP_RIVI_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        final OP_TK_TOOLTIP_RIVI_LIST result = new OP_TK_TOOLTIP_RIVI_LIST();
         // Unlike populate, null array elements are not skipped. Each one becomes an element with
-        // all fields null. Results are appended, and earlier contents are kept.
+        // all fields null. Results go into a new list.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             final Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_TK_TOOLTIP_RIVI childItem = new OP_TK_TOOLTIP_RIVI((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

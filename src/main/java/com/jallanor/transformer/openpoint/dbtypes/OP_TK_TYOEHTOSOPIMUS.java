@@ -105,13 +105,14 @@ public class OP_TK_TYOEHTOSOPIMUS extends AbstractSqlTypeValue implements SqlRet
 
     @Override
     public OP_TK_TYOEHTOSOPIMUS getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // The values are written into this instance, which is then returned. A null OUT value
-        // keeps the current field values.
+        OP_TK_TYOEHTOSOPIMUS result = new OP_TK_TYOEHTOSOPIMUS();
+        // The values are written into a new instance, which is then returned. A null OUT value
+        // leaves its fields null.
         STRUCT item = (STRUCT) cs.getObject(paramIndex);
         if (item != null) {
-            setValuesFromDbAttributes(item.getAttributes());
+            result.setValuesFromDbAttributes(item.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

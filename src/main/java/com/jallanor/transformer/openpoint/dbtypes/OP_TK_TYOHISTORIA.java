@@ -114,11 +114,12 @@ public class OP_TK_TYOHISTORIA extends AbstractSqlTypeValue implements SqlReturn
 
 	@Override
 	public OP_TK_TYOHISTORIA getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType, final String typeName) throws SQLException {
+		final OP_TK_TYOHISTORIA result = new OP_TK_TYOHISTORIA();
 		final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	private void setValuesFromDbAttributes(final Object[] attr) throws SQLException {

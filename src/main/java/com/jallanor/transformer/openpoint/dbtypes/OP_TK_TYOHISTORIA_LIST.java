@@ -85,14 +85,15 @@ public class OP_TK_TYOHISTORIA_LIST extends IOP_TK_TYOHISTORIA_LIST implements S
 
 	@Override
 	public OP_TK_TYOHISTORIA_LIST getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType, final String typeName) throws SQLException {
+		final OP_TK_TYOHISTORIA_LIST result = new OP_TK_TYOHISTORIA_LIST();
 		final ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			final Object[] itemArray = (Object[]) array.getArray();
 			for (final Object arrayItem : itemArray) {
 				final OP_TK_TYOHISTORIA childItem = new OP_TK_TYOHISTORIA((STRUCT) arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

@@ -130,13 +130,13 @@ protected Object[] getAttributes(Connection conn) throws SQLException {
     */
    @Override
    public OP_TK_TYOHISTORIA_RIVI getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-      // Fills this instance and returns it rather than creating a new object. A null result leaves
-      // the fields as they were, so values from an earlier call stay in place.
+      OP_TK_TYOHISTORIA_RIVI result = new OP_TK_TYOHISTORIA_RIVI();
+      // Fills a new instance and returns it. A null result leaves its fields null.
       STRUCT struct = (STRUCT) cs.getObject(paramIndex);
       if(struct!=null){
-         setValuesFromDbAttributes(struct.getAttributes());
+         result.setValuesFromDbAttributes(struct.getAttributes());
       }
-      return this;
+      return result;
    }   
    
    /**

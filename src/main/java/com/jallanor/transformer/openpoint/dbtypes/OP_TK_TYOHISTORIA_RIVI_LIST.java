@@ -114,10 +114,11 @@ private static final long serialVersionUID = 1L;
    
    /**
     * Unlike populate, this does not skip null array elements: each one becomes a row with every
-    * field null. Rows are appended, so reusing the list adds to its earlier contents.
+    * field null. Rows go into a new list on each call.
     */
    @Override
    public OP_TK_TYOHISTORIA_RIVI_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+      OP_TK_TYOHISTORIA_RIVI_LIST result = new OP_TK_TYOHISTORIA_RIVI_LIST();
       
       ARRAY array = (ARRAY) cs.getArray(paramIndex);
       if(array!=null){
@@ -125,10 +126,10 @@ private static final long serialVersionUID = 1L;
          for(Object arrayItem : itemArray){
             OP_TK_TYOHISTORIA_RIVI childItem;
             childItem = new OP_TK_TYOHISTORIA_RIVI((STRUCT) arrayItem);
-            add(childItem);
+            result.add(childItem);
          }
       }
-      return this;
+      return result;
    }   
 
 }

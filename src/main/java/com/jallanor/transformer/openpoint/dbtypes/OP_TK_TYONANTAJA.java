@@ -115,16 +115,16 @@ public class OP_TK_TYONANTAJA extends AbstractSqlTypeValue implements SqlReturnT
 	}
 
 	/**
-	 * Fills this instance and returns it rather than a new object. If the OUT parameter is null,
-	 * the fields keep whatever values they had before.
+	 * Fills a new object and returns it. If the OUT parameter is null, its fields stay null.
 	 */
 	@Override
 	public OP_TK_TYONANTAJA getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_TK_TYONANTAJA result = new OP_TK_TYONANTAJA();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

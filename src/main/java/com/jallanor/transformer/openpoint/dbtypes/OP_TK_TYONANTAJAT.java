@@ -92,20 +92,21 @@ public class OP_TK_TYONANTAJAT extends IOP_TK_TYONANTAJAT implements SqlReturnTy
 	}
 
 	/**
-	 * Appends to this instance. Unlike populate, a null element is not skipped and becomes an item
-	 * with all fields null.
+	 * Returns a new list. Unlike populate, a null element is not skipped and becomes an item with
+	 * all fields null.
 	 */
 	@Override
 	public OP_TK_TYONANTAJAT getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_TK_TYONANTAJAT result = new OP_TK_TYONANTAJAT();
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				IOP_TK_TYONANTAJA childItem = new OP_TK_TYONANTAJA((STRUCT) arrayItem);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 
 }

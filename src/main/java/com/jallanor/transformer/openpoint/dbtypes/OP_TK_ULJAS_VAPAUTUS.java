@@ -104,13 +104,13 @@ public class OP_TK_ULJAS_VAPAUTUS extends AbstractSqlTypeValue implements SqlRet
     
     @Override
     public OP_TK_ULJAS_VAPAUTUS getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // A NULL out parameter leaves the current field values in place, so a reused instance
-        // keeps data from an earlier call.
+        OP_TK_ULJAS_VAPAUTUS result = new OP_TK_ULJAS_VAPAUTUS();
+        // A NULL out parameter gives a new instance whose fields are all null.
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }        
-        return this;
+        return result;
     }    
     
     /**

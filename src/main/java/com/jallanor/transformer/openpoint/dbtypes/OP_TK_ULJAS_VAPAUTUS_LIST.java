@@ -93,17 +93,18 @@ public class OP_TK_ULJAS_VAPAUTUS_LIST extends IOP_TK_ULJAS_VAPAUTUS_LIST implem
     
     @Override
     public OP_TK_ULJAS_VAPAUTUS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException  {        
+        OP_TK_ULJAS_VAPAUTUS_LIST result = new OP_TK_ULJAS_VAPAUTUS_LIST();
         // Unlike populate, null elements are not skipped; each one becomes an item with all fields
-        // null. Results are appended to any existing contents.
+        // null. Results go into a new list.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_TK_ULJAS_VAPAUTUS childItem = new OP_TK_ULJAS_VAPAUTUS((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

@@ -226,12 +226,12 @@ public class OP_TK_VEROTIEDOT extends AbstractSqlTypeValue implements SqlReturnT
 
     @Override
     public OP_TK_VEROTIEDOT getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Fills and returns this same instance rather than a new object. A null OUT parameter
-        // leaves the current field values unchanged.
+        OP_TK_VEROTIEDOT result = new OP_TK_VEROTIEDOT();
+        // Fills and returns a new instance. A null OUT parameter leaves its fields null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null)
-            setValuesFromDbAttributes(struct.getAttributes());
-        return this;
+            result.setValuesFromDbAttributes(struct.getAttributes());
+        return result;
     }
 
     private void setValuesFromDbAttributes(Object[] attr) throws SQLException {

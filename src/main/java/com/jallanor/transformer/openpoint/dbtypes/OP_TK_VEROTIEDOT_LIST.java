@@ -94,17 +94,18 @@ public class OP_TK_VEROTIEDOT_LIST extends IOP_TK_VEROTIEDOT_LIST implements Sql
     
     @Override
     public OP_TK_VEROTIEDOT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException  {        
+        OP_TK_VEROTIEDOT_LIST result = new OP_TK_VEROTIEDOT_LIST();
         // Unlike populate, null elements are passed to the OP_TK_VEROTIEDOT constructor instead of
-        // being skipped. Results are appended to any existing contents.
+        // being skipped. Results go into a new list.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_TK_VEROTIEDOT childItem = new OP_TK_VEROTIEDOT((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

@@ -175,14 +175,15 @@ public class OP_TK_VIESTI extends AbstractSqlTypeValue implements SqlReturnType,
     @Override
     public OP_TK_VIESTI getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType,
             final String typeName) throws SQLException {
+        OP_TK_VIESTI result = new OP_TK_VIESTI();
         Object object = null;
         object = cs.getObject(paramIndex);
-        // A database NULL leaves every field unchanged and still returns this same instance.
+        // A database NULL returns a new instance with every field null.
         if (object != null) {
             STRUCT struct = (STRUCT) object;
-            this.setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -116,14 +116,15 @@ public class OP_TK_VIESTIN_LIITE extends AbstractSqlTypeValue implements SqlRetu
     @Override
     public OP_TK_VIESTIN_LIITE getTypeValue(final CallableStatement cs, final int paramIndex, final int sqlType,
             final String typeName) throws SQLException {
+        OP_TK_VIESTIN_LIITE result = new OP_TK_VIESTIN_LIITE();
         Object object = null;
         object = cs.getObject(paramIndex);
-        // A database NULL leaves LIITE unchanged and still returns this same instance.
+        // A database NULL returns a new instance with LIITE null.
         if (object != null) {
             STRUCT struct = (STRUCT) object;
-            this.setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -87,18 +87,19 @@ private static final long serialVersionUID = 1L;
 	}
 	
 	/**
-	 * Appends to this list without clearing it. A null ARRAY leaves it unchanged.
+	 * Returns a new list. A null ARRAY gives an empty one.
 	 */
 	public OP_TK_VIESTIN_LIITE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_VIESTIN_LIITE_LIST result = new OP_TK_VIESTIN_LIITE_LIST();
 
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if(array != null){
 	        Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_TK_VIESTIN_LIITE childItem = new OP_TK_VIESTIN_LIITE((STRUCT) arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
         }
-        return this;
+        return result;
 	}
 }

@@ -102,15 +102,15 @@ public class OP_TK_VIESTIT_OTSIKKO extends AbstractSqlTypeValue implements SqlRe
     }
 
     /**
-     * Overwrites fields on this instance. A null out-parameter leaves the current values
-     * untouched.
+     * Fills a new instance. A null out-parameter leaves its fields null.
      */
     public OP_TK_VIESTIT_OTSIKKO getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_VIESTIT_OTSIKKO result = new OP_TK_VIESTIT_OTSIKKO();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if(struct!=null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

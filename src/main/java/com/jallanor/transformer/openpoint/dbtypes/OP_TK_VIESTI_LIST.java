@@ -86,18 +86,19 @@ private static final long serialVersionUID = 1L;
 	}
 
 	/**
-	 * Adds to whatever the list already holds. A null ARRAY adds nothing.
+	 * Returns a new list. A null ARRAY gives an empty one.
 	 */
 	public OP_TK_VIESTI_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_VIESTI_LIST result = new OP_TK_VIESTI_LIST();
 
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if(array != null){
 	        Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_TK_VIESTI childItem = new OP_TK_VIESTI((STRUCT) arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
         }
-        return this;
+        return result;
 	}
 }

@@ -70,14 +70,15 @@ public class OP_TK_VIIKON_TYOTUNNIT extends AbstractSqlTypeValue implements SqlR
     }
 
     /**
-     * Fills this instance in place. A null out-parameter keeps existing values.
+     * Fills a new instance. A null out-parameter leaves its fields null.
      */
     public OP_TK_VIIKON_TYOTUNNIT getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_VIIKON_TYOTUNNIT result = new OP_TK_VIIKON_TYOTUNNIT();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if(struct!=null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

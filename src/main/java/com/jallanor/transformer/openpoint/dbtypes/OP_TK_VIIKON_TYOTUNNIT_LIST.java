@@ -96,16 +96,16 @@ public class OP_TK_VIIKON_TYOTUNNIT_LIST extends IOP_TK_VIIKON_TYOTUNNIT_LIST
     @Override
     public OP_TK_VIIKON_TYOTUNNIT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException {
-        // Items are appended to this instance, which is returned. A SQL NULL collection leaves it
-        // unchanged.
+        OP_TK_VIIKON_TYOTUNNIT_LIST result = new OP_TK_VIIKON_TYOTUNNIT_LIST();
+        // Items are added to a new list, which is returned. A SQL NULL collection leaves it empty.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) ((Object[]) array.getArray());
             for (Object arrayItem : itemArray) {
                 OP_TK_VIIKON_TYOTUNNIT childItem = new OP_TK_VIIKON_TYOTUNNIT((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -108,12 +108,13 @@ public class OP_TK_VIIMEISET_TAPAHTUMAT extends AbstractSqlTypeValue implements 
 
     @Override
     public OP_TK_VIIMEISET_TAPAHTUMAT getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Overwrites fields on this instance and returns it. A SQL NULL leaves them as they were.
+        OP_TK_VIIMEISET_TAPAHTUMAT result = new OP_TK_VIIMEISET_TAPAHTUMAT();
+        // Fills a new instance and returns it. A SQL NULL leaves its fields null.
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

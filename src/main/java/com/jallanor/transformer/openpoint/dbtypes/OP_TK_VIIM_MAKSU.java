@@ -95,12 +95,13 @@ public class OP_TK_VIIM_MAKSU extends AbstractSqlTypeValue implements SqlReturnT
 
     @Override
     public OP_TK_VIIM_MAKSU getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Overwrites fields on this instance and returns it. A SQL NULL leaves them unchanged.
+        OP_TK_VIIM_MAKSU result = new OP_TK_VIIM_MAKSU();
+        // Fills a new instance and returns it. A SQL NULL leaves its fields null.
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

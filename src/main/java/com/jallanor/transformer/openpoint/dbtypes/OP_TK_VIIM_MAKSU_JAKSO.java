@@ -114,16 +114,16 @@ public class OP_TK_VIIM_MAKSU_JAKSO extends AbstractSqlTypeValue implements SqlR
     }
     
     /**
-     * Overwrites this instance's fields and returns this, so a reused instance keeps no earlier
-     * values. A NULL result leaves the fields as they were.
+     * Fills a new instance and returns it. A NULL result leaves its fields null.
      */
     @Override
     public OP_TK_VIIM_MAKSU_JAKSO getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_VIIM_MAKSU_JAKSO result = new OP_TK_VIIM_MAKSU_JAKSO();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if(struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

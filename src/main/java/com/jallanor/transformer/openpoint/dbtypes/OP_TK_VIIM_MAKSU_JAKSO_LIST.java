@@ -98,14 +98,15 @@ public class OP_TK_VIIM_MAKSU_JAKSO_LIST extends IOP_TK_VIIM_MAKSU_JAKSO_LIST
      */
     @Override
     public OP_TK_VIIM_MAKSU_JAKSO_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_VIIM_MAKSU_JAKSO_LIST result = new OP_TK_VIIM_MAKSU_JAKSO_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if(array != null){
             Object[] itemArray = (Object[]) array.getArray();
             for(Object arrayItem : itemArray) {
                 OP_TK_VIIM_MAKSU_JAKSO childItem = new OP_TK_VIIM_MAKSU_JAKSO((STRUCT)arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -96,14 +96,15 @@ public class OP_TK_VIIM_MAKSU_LIST extends IOP_TK_VIIM_MAKSU_LIST
      */
     @Override
     public OP_TK_VIIM_MAKSU_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TK_VIIM_MAKSU_LIST result = new OP_TK_VIIM_MAKSU_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if(array != null){
             Object[] itemArray = (Object[]) array.getArray();
             for(Object arrayItem : itemArray) {
                 OP_TK_VIIM_MAKSU childItem = new OP_TK_VIIM_MAKSU((STRUCT)arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

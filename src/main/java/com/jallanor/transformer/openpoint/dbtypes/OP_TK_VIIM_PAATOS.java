@@ -104,17 +104,18 @@ public class OP_TK_VIIM_PAATOS extends AbstractSqlTypeValue implements SqlReturn
 	}
 
 	/**
-	 * Overwrites this instance's fields from the returned object and returns this. A NULL result
-	 * leaves the fields unchanged.
+	 * Fills a new instance from the returned object and returns it. A NULL result leaves its fields
+	 * null.
 	 */
 	@Override
 	public OP_TK_VIIM_PAATOS getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
+		OP_TK_VIIM_PAATOS result = new OP_TK_VIIM_PAATOS();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

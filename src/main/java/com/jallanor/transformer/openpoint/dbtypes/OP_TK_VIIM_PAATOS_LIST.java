@@ -102,19 +102,19 @@ public class OP_TK_VIIM_PAATOS_LIST extends IOP_TK_VIIM_PAATOS_LIST implements S
 
     @Override
     public OP_TK_VIIM_PAATOS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Results are appended to this list, not replacing it. Unlike populate, null elements are
-        // handed to the constructor.
+        final OP_TK_VIIM_PAATOS_LIST result = new OP_TK_VIIM_PAATOS_LIST();
+        // Results go into a new list. Unlike populate, null elements are handed to the constructor.
         final ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             final Object[] itemArray = (Object[]) ((Object[]) array.getArray());
             for (final Object arrayItem : itemArray) {
                 IOP_TK_VIIM_PAATOS childItem = new OP_TK_VIIM_PAATOS((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
 
         }
 
-        return this;
+        return result;
 
     }
 }

@@ -69,12 +69,13 @@ public class OP_TK_VIIM_TOE extends AbstractSqlTypeValue implements SqlReturnTyp
 
     @Override
     public OP_TK_VIIM_TOE getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Overwrites this instance's fields. A null result leaves them unchanged.
+        final OP_TK_VIIM_TOE result = new OP_TK_VIIM_TOE();
+        // Fills a new instance. A null result leaves its fields null.
         final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
 
     }
 

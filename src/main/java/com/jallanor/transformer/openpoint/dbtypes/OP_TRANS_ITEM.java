@@ -108,13 +108,14 @@ public class OP_TRANS_ITEM extends AbstractSqlTypeValue implements SqlReturnType
 
     @Override
     public OP_TRANS_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Overwrites every field. A null result leaves the instance unchanged.
+        final OP_TRANS_ITEM result = new OP_TRANS_ITEM();
+        // Fills every field of a new instance. A null result leaves them null.
         final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
 
-        return this;
+        return result;
 
     }
 

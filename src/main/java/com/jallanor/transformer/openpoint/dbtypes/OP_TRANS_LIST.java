@@ -99,19 +99,19 @@ public class OP_TRANS_LIST extends IOP_TRANS_LIST implements SqlReturnType, SqlT
 
     @Override
     public OP_TRANS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Appends to this list rather than clearing it. Null elements are not skipped here, unlike
-        // in populate.
+        final OP_TRANS_LIST result = new OP_TRANS_LIST();
+        // Returns a new list. Null elements are not skipped here, unlike in populate.
         final ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             final Object[] itemArray = (Object[]) ((Object[]) array.getArray());
             for (final Object arrayItem : itemArray) {
                 IOP_TRANS_ITEM childItem = new OP_TRANS_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
 
         }
 
-        return this;
+        return result;
 
     }
 }

@@ -91,13 +91,13 @@ public class OP_TRANS_TEXT_ITEM extends AbstractSqlTypeValue implements SqlRetur
      */
     @Override
     public OP_TRANS_TEXT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Fills and returns this same instance. If the parameter is null, the fields keep their
-        // previous values.
+        OP_TRANS_TEXT_ITEM result = new OP_TRANS_TEXT_ITEM();
+        // Fills and returns a new instance. If the parameter is null, its fields stay null.
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if (struct != null) { // process if we have content
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -118,17 +118,18 @@ public class OP_TRANS_TEXT_LIST extends IOP_TRANS_TEXT_LIST implements SqlReturn
      */
     @Override
     public OP_TRANS_TEXT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Results are appended to whatever the list already holds; it is not cleared first. Unlike
-        // populate, a null element becomes an empty item instead of being skipped.
+        OP_TRANS_TEXT_LIST result = new OP_TRANS_TEXT_LIST();
+        // Results go into a new list. Unlike populate, a null element becomes an empty item instead
+        // of being skipped.
         ARRAY array = (ARRAY)cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[])array.getArray();
             for (Object arrayItem: itemArray) {
 
                 OP_TRANS_TEXT_ITEM childItem = new OP_TRANS_TEXT_ITEM((STRUCT)arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

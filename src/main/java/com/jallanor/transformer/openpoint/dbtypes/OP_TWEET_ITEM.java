@@ -94,11 +94,12 @@ public class OP_TWEET_ITEM extends AbstractSqlTypeValue implements SqlReturnType
      */
     @Override
     public OP_TWEET_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TWEET_ITEM result = new OP_TWEET_ITEM();
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if (struct != null) { // process if we have content
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     private void setValuesFromDbAttributes(Object[] attr) throws SQLException {
@@ -120,8 +121,7 @@ public class OP_TWEET_ITEM extends AbstractSqlTypeValue implements SqlReturnType
         o = attr[idx++];
         setRETWEETED((BigDecimal) o);
         o = attr[idx++];
-        // A null CLOB leaves C_TEXT untouched. That is null on a new instance, or the old value
-        // when getTypeValue reuses this one.
+        // A null CLOB leaves C_TEXT untouched. That is null, as both callers fill a new instance.
         if (o != null) {
             assert (o instanceof Clob);
             Clob lob = (Clob) o;

@@ -141,6 +141,7 @@ public class OP_TWEET_LIST extends IOP_TWEET_LIST implements SqlReturnType, SqlT
 
     @Override
     public OP_TWEET_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_TWEET_LIST result = new OP_TWEET_LIST();
         //Get ARRAY of Item objects from database
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
 
@@ -151,11 +152,10 @@ public class OP_TWEET_LIST extends IOP_TWEET_LIST implements SqlReturnType, SqlT
             // to the item constructor.
             for (Object arrayItem : itemArray) {
                 OP_TWEET_ITEM childItem = new OP_TWEET_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        // Items are appended to this list, so anything already in it is kept ahead of the database
-        // rows.
-        return this;
+        // The new list holds only the database rows.
+        return result;
     }
 }

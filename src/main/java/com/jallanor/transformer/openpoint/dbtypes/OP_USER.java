@@ -80,13 +80,14 @@ public class OP_USER extends AbstractSqlTypeValue implements SqlReturnType, IOP_
 
     @Override
     public OP_USER getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_USER result = new OP_USER();
         STRUCT st=(STRUCT) cs.getObject(paramIndex);
-        // A null result leaves the current field values unchanged rather than clearing them.
+        // A null result leaves every field of the new instance null.
         if (st!=null) {
             Object[] attr=st.getAttributes();
-            setValuesFromDbAttributes(attr);
+            result.setValuesFromDbAttributes(attr);
         }
-        return this;
+        return result;
     }
 
     /**

@@ -78,13 +78,14 @@ public class OP_USERINFO extends AbstractSqlTypeValue implements SqlReturnType, 
 
     @Override
     public OP_USERINFO getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_USERINFO result = new OP_USERINFO();
         STRUCT st=(STRUCT) cs.getObject(paramIndex);
-        // A null result keeps the existing field values.
+        // A null result leaves the new instance's fields null.
         if (st!=null) {
             Object[] attr=st.getAttributes();
-            setValuesFromDbAttributes(attr);
+            result.setValuesFromDbAttributes(attr);
         }
-        return this;
+        return result;
     }
 
     /**

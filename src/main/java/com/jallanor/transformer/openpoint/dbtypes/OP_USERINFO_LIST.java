@@ -145,6 +145,7 @@ public class OP_USERINFO_LIST extends IOP_USERINFO_LIST implements SqlReturnType
 
     @Override
     public OP_USERINFO_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_USERINFO_LIST result = new OP_USERINFO_LIST();
         //Get ARRAY of Item objects from database
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
 
@@ -155,10 +156,10 @@ public class OP_USERINFO_LIST extends IOP_USERINFO_LIST implements SqlReturnType
             // constructor.
             for (Object arrayItem : itemArray) {
                 OP_USERINFO childItem = new OP_USERINFO((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
-        // Rows are appended to whatever the list already holds.
-        return this;
+        // Rows go into a new list.
+        return result;
     }
 }

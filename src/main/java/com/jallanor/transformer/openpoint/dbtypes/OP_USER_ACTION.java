@@ -70,13 +70,14 @@ public class OP_USER_ACTION extends AbstractSqlTypeValue implements SqlReturnTyp
 
     @Override
     public OP_USER_ACTION getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_USER_ACTION result = new OP_USER_ACTION();
         STRUCT st=(STRUCT) cs.getObject(paramIndex);
-        // A null result leaves the fields as they were.
+        // A null result leaves the new instance's fields null.
         if (st!=null) {
             Object[] attr=st.getAttributes();
-            setValuesFromDbAttributes(attr);
+            result.setValuesFromDbAttributes(attr);
         }
-        return this;
+        return result;
     }
 
     /**

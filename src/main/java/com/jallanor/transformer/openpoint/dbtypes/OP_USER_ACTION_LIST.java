@@ -96,16 +96,17 @@ public class OP_USER_ACTION_LIST
 	@Override
 	public OP_USER_ACTION_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
-		// Appends to this list, and a null array leaves it unchanged. Unlike populate, null
-		// elements are not filtered here.
+		final OP_USER_ACTION_LIST result = new OP_USER_ACTION_LIST();
+		// Returns a new list, empty for a null array. Unlike populate, null elements are not
+		// filtered here.
 		final ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			final Object[] itemArray = (Object[]) array.getArray();
 			for (final Object arrayItem : itemArray) {
 				final OP_USER_ACTION childItem = new OP_USER_ACTION((STRUCT) arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

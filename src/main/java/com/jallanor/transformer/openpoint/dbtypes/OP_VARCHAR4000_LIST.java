@@ -78,16 +78,17 @@ public class OP_VARCHAR4000_LIST extends IOP_VARCHAR4000_LIST implements SqlRetu
 	@Override
 	public OP_VARCHAR4000_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
-		// Elements are read directly as strings, not as STRUCTs as in populate. A null array adds
-		// nothing.
+		final OP_VARCHAR4000_LIST result = new OP_VARCHAR4000_LIST();
+		// Elements are read directly as strings, not as STRUCTs as in populate. A null array gives
+		// an empty list.
 		final ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			final Object[] itemArray = (Object[]) array.getArray();
 			for (final Object arrayItem : itemArray) {
 				final String childItem = (String) arrayItem;
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

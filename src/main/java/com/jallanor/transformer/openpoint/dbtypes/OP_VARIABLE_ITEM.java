@@ -118,16 +118,16 @@ public class OP_VARIABLE_ITEM extends AbstractSqlTypeValue implements SqlReturnT
 	}
 
 	/**
-	 * Fills this instance in place and returns it. A null OUT parameter leaves all fields
-	 * unchanged.
+	 * Fills a new instance and returns it. A null OUT parameter leaves all its fields null.
 	 */
 	@Override
 	public OP_VARIABLE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_VARIABLE_ITEM result = new OP_VARIABLE_ITEM();
 		STRUCT dbStruc = (STRUCT) cs.getObject(paramIndex);
 		if (dbStruc != null) {
-			setValuesFromDbAttributes(dbStruc.getAttributes());
+			result.setValuesFromDbAttributes(dbStruc.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

@@ -96,16 +96,17 @@ public class OP_VARIABLE_TEXT_LIST
 	@Override
 	public OP_VARIABLE_TEXT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
-		// Appends to this list, and a null array leaves it unchanged. Unlike populate, null
-		// elements are not filtered here.
+		final OP_VARIABLE_TEXT_LIST result = new OP_VARIABLE_TEXT_LIST();
+		// Returns a new list, empty for a null array. Unlike populate, null elements are not
+		// filtered here.
 		final ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			final Object[] itemArray = (Object[]) array.getArray();
 			for (final Object arrayItem : itemArray) {
 				final OP_VARIABLE_TEXT_ITEM childItem = new OP_VARIABLE_TEXT_ITEM((STRUCT) arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

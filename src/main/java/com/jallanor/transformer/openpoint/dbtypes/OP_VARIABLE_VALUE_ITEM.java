@@ -84,11 +84,12 @@ public class OP_VARIABLE_VALUE_ITEM
 	@Override
 	public OP_VARIABLE_VALUE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
+		final OP_VARIABLE_VALUE_ITEM result = new OP_VARIABLE_VALUE_ITEM();
 		final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

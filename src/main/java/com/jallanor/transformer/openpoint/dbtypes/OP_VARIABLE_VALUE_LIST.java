@@ -88,17 +88,18 @@ public class  OP_VARIABLE_VALUE_LIST
 
     @Override
     public OP_VARIABLE_VALUE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// Appends to the current contents without clearing them, and a SQL NULL array leaves the
-		// list unchanged. Unlike populate, null elements are passed to the item constructor.
+		OP_VARIABLE_VALUE_LIST result = new OP_VARIABLE_VALUE_LIST();
+		// Returns a new list, empty for a SQL NULL array. Unlike populate, null elements are passed
+		// to the item constructor.
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_VARIABLE_VALUE_ITEM childItem = new OP_VARIABLE_VALUE_ITEM((STRUCT) arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}		
-		return this;
+		return result;
 	}
 
 }

@@ -81,9 +81,10 @@ public class OP_VERSION_ID_ITEM
 	}	
 	@Override	
 	public OP_VERSION_ID_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_VERSION_ID_ITEM result = new OP_VERSION_ID_ITEM();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
-		if (struct!=null) setValuesFromDbAttributes(struct.getAttributes());
-		return this;
+		if (struct!=null) result.setValuesFromDbAttributes(struct.getAttributes());
+		return result;
 	}
 	/**
 	 * Needs at least three attributes, or indexing fails. An attribute of another class than

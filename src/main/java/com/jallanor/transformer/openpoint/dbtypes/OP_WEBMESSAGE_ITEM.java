@@ -87,9 +87,10 @@ public class OP_WEBMESSAGE_ITEM
 	}	
 	@Override	
 	public OP_WEBMESSAGE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		OP_WEBMESSAGE_ITEM result = new OP_WEBMESSAGE_ITEM();
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
-		if (struct!=null) setValuesFromDbAttributes(struct.getAttributes());
-		return this;
+		if (struct!=null) result.setValuesFromDbAttributes(struct.getAttributes());
+		return result;
 	}
 	/**
 	 * Needs at least four attributes, or indexing fails. AMOUNT must arrive as a BigDecimal, or

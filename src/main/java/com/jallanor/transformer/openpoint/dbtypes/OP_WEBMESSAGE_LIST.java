@@ -88,17 +88,18 @@ public class  OP_WEBMESSAGE_LIST
 
     @Override
     public OP_WEBMESSAGE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// Appends without clearing, and a SQL NULL array changes nothing. Unlike populate, a null
-		// element becomes an item whose fields are all null.
+		OP_WEBMESSAGE_LIST result = new OP_WEBMESSAGE_LIST();
+		// Returns a new list, empty for a SQL NULL array. Unlike populate, a null element becomes
+		// an item whose fields are all null.
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_WEBMESSAGE_ITEM childItem = new OP_WEBMESSAGE_ITEM((STRUCT) arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}		
-		return this;
+		return result;
 	}
 
 }

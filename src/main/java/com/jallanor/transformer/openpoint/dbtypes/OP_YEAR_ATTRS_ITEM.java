@@ -87,15 +87,15 @@ public class OP_YEAR_ATTRS_ITEM extends AbstractSqlTypeValue implements SqlRetur
     }
 
     /**
-     * Fills this instance in place and returns it. If the OUT value is SQL null, the existing
-     * field values stay unchanged.
+     * Fills a new instance and returns it. If the OUT value is SQL null, its fields stay null.
      */
     public OP_YEAR_ATTRS_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_YEAR_ATTRS_ITEM result = new OP_YEAR_ATTRS_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            this.setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

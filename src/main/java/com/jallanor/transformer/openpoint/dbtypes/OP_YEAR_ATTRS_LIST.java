@@ -104,20 +104,21 @@ public class OP_YEAR_ATTRS_LIST extends IOP_YEAR_ATTRS_LIST implements SqlReturn
     }
 
     /**
-     * Appends to any existing contents. Unlike populate, a null element is not skipped and becomes
-     * an item with all fields null.
+     * Returns a new list. Unlike populate, a null element is not skipped and becomes an item with
+     * all fields null.
      */
     public OP_YEAR_ATTRS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_YEAR_ATTRS_LIST result = new OP_YEAR_ATTRS_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) (Object[]) array.getArray();
 
             for (Object arrayItem : itemArray) {
                 OP_YEAR_ATTRS_ITEM childItem = new OP_YEAR_ATTRS_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
 
-        return this;
+        return result;
     }
 }

@@ -82,15 +82,15 @@ public class OP_YES_NO_ITEM extends AbstractSqlTypeValue implements SqlReturnTyp
     }
 
     /**
-     * Fills this instance in place and returns it. A SQL null OUT value leaves the fields
-     * unchanged.
+     * Fills a new instance and returns it. A SQL null OUT value leaves its fields null.
      */
     public OP_YES_NO_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_YES_NO_ITEM result = new OP_YES_NO_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            this.setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -103,20 +103,21 @@ public class OP_YES_NO_LIST extends IOP_YES_NO_LIST implements SqlReturnType, Sq
     }
 
     /**
-     * Appends to any existing contents. A null array element is not skipped and becomes an item
-     * whose fields are all null.
+     * Returns a new list. A null array element is not skipped and becomes an item whose fields are
+     * all null.
      */
     public OP_YES_NO_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        OP_YES_NO_LIST result = new OP_YES_NO_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) (Object[]) array.getArray();
 
             for (Object arrayItem : itemArray) {
                 OP_YES_NO_ITEM childItem = new OP_YES_NO_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
 
-        return this;
+        return result;
     }
 }

@@ -128,17 +128,17 @@ public class OP_YHTEYDENOTOT_ITEM
   }
   
   /**
-   * Fills and returns this instance rather than creating a new one. When the output parameter is
-   * null, the fields keep whatever values they already had.
+   * Fills and returns a new instance. When the output parameter is null, its fields stay null.
    */
   public OP_YHTEYDENOTOT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
     throws SQLException
   {
+    OP_YHTEYDENOTOT_ITEM result = new OP_YHTEYDENOTOT_ITEM();
     STRUCT struct = (STRUCT)cs.getObject(paramIndex);
     if (struct != null) {
-      setValuesFromDbAttributes(struct.getAttributes());
+      result.setValuesFromDbAttributes(struct.getAttributes());
     }
-    return this;
+    return result;
   }
   
   /**

@@ -105,6 +105,7 @@ public class OP_YHTEYDENOTOT_LIST
   public OP_YHTEYDENOTOT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
     throws SQLException
   {
+    OP_YHTEYDENOTOT_LIST result = new OP_YHTEYDENOTOT_LIST();
     ARRAY array = 
     
       (ARRAY)cs.getArray(paramIndex);
@@ -116,9 +117,9 @@ public class OP_YHTEYDENOTOT_LIST
         // Unlike populate, null elements are not skipped; each becomes an item with all fields
         // null.
         OP_YHTEYDENOTOT_ITEM childItem = new OP_YHTEYDENOTOT_ITEM((STRUCT)arrayItem);
-        add(childItem);
+        result.add(childItem);
       }
     }
-    return this;
+    return result;
   }
 }

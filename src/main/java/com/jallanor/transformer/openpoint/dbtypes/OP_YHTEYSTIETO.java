@@ -171,17 +171,16 @@ public class OP_YHTEYSTIETO extends AbstractSqlTypeValue implements SqlReturnTyp
 	public OP_YHTEYSTIETO getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException
 	{
+		OP_YHTEYSTIETO result = new OP_YHTEYSTIETO();
 		// Throws ClassCastException unless the driver returns the OUT value as an
 		// oracle.sql.STRUCT.
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
-		// A null OUT value leaves the current field values untouched rather than clearing them.
-		// Either way this same instance is returned, so reusing one object overwrites its earlier
-		// contents.
+		// A null OUT value leaves every field of the new instance null.
 		if ( struct!=null ) {
 			Object[] attr = struct.getAttributes();
-			setValuesFromDbAttributes(attr);
+			result.setValuesFromDbAttributes(attr);
 		}
-		return this;
+		return result;
 	}
 
 	

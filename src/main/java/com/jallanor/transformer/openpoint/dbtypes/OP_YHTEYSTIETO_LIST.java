@@ -120,17 +120,18 @@ public class OP_YHTEYSTIETO_LIST extends IOP_YHTEYSTIETO_LIST implements SqlRetu
 	public OP_YHTEYSTIETO_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException
 	{
+		OP_YHTEYSTIETO_LIST result = new OP_YHTEYSTIETO_LIST();
 		ARRAY array =  (ARRAY) cs.getArray(paramIndex);
 		if ( array!=null ) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray ) {
 				// Unlike populate, null elements are not skipped; each becomes an object with all
-				// fields null. Results are appended to whatever the list already holds.
+				// fields null. Results go into a new list.
 				OP_YHTEYSTIETO childItem = new OP_YHTEYSTIETO((STRUCT)arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 
 }

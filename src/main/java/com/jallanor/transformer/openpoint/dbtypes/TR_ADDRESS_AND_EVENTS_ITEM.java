@@ -192,13 +192,13 @@ public class TR_ADDRESS_AND_EVENTS_ITEM extends AbstractSqlTypeValue implements 
 
     @Override
     public TR_ADDRESS_AND_EVENTS_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Fills this instance rather than a new one. When the out parameter is NULL nothing is
-        // changed, so a reused instance keeps the values it already had.
+        TR_ADDRESS_AND_EVENTS_ITEM result = new TR_ADDRESS_AND_EVENTS_ITEM();
+        // Fills a new instance. When the out parameter is NULL its fields stay null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            this.setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

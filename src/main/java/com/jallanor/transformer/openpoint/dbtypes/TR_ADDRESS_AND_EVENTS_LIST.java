@@ -101,18 +101,18 @@ public class TR_ADDRESS_AND_EVENTS_LIST extends ITR_ADDRESS_AND_EVENTS_LIST impl
 
   @Override
   public TR_ADDRESS_AND_EVENTS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-    // Elements are appended to whatever this list already holds. Unlike populate, null array
-    // elements are not skipped here.
+    final TR_ADDRESS_AND_EVENTS_LIST result = new TR_ADDRESS_AND_EVENTS_LIST();
+    // Elements go into a new list. Unlike populate, null array elements are not skipped here.
     final ARRAY array = (ARRAY) cs.getArray(paramIndex);
     if (null != array) {
       Object[] itemArray = (Object[]) array.getArray();
       for (final Object arrayItem : itemArray) {
         TR_ADDRESS_AND_EVENTS_ITEM childItem = new TR_ADDRESS_AND_EVENTS_ITEM((STRUCT) arrayItem);
-        add(childItem);
+        result.add(childItem);
       }
     }
 
-    return this;
+    return result;
   }
 
 }

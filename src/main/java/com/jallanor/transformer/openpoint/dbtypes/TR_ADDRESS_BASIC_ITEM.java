@@ -123,17 +123,17 @@ public class TR_ADDRESS_BASIC_ITEM extends AbstractSqlTypeValue implements SqlRe
   }
   
   /**
-   * This fills the same instance and returns it. A null OUT value leaves the current field values
-   * unchanged.
+   * This fills a new instance and returns it. A null OUT value leaves its fields null.
    */
   @Override
   public TR_ADDRESS_BASIC_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+    final TR_ADDRESS_BASIC_ITEM result = new TR_ADDRESS_BASIC_ITEM();
     final STRUCT struct = (STRUCT) cs.getObject(paramIndex);
     if (null != struct) {
       Object[] attr = struct.getAttributes();
-      setValuesFromDbAttributes(attr);
+      result.setValuesFromDbAttributes(attr);
     }
-    return this;
+    return result;
   }
 
   /**

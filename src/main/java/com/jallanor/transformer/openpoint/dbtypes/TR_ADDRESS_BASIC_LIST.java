@@ -93,18 +93,18 @@ public class TR_ADDRESS_BASIC_LIST extends ITR_ADDRESS_BASIC_LIST implements Sql
 
   @Override
   public TR_ADDRESS_BASIC_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-    // Elements are appended without clearing the list. A null element becomes an item with every
-    // field null.
+    final TR_ADDRESS_BASIC_LIST result = new TR_ADDRESS_BASIC_LIST();
+    // Elements go into a new list. A null element becomes an item with every field null.
     final ARRAY array = (ARRAY) cs.getArray(paramIndex);
     if (null != array) {
       Object[] itemArray = (Object[]) array.getArray();
       for (final Object arrayItem : itemArray) {
         TR_ADDRESS_BASIC_ITEM childItem = new TR_ADDRESS_BASIC_ITEM((STRUCT) arrayItem);
-        add(childItem);
+        result.add(childItem);
       }
     }
 
-    return this;
+    return result;
   }
   
 }

@@ -143,15 +143,15 @@ public class TR_ADDRESS_INPUT_ITEM
     public TR_ADDRESS_INPUT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException
     {
-        // Fills this instance rather than a new one and returns it. A null OUT value leaves the
-        // current fields unchanged.
+        TR_ADDRESS_INPUT_ITEM result = new TR_ADDRESS_INPUT_ITEM();
+        // Fills a new instance and returns it. A null OUT value leaves its fields null.
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if ( struct != null ) {
             Object[] attr = struct.getAttributes();
-            setValuesFromDbAttributes(attr);
+            result.setValuesFromDbAttributes(attr);
         }
 
-        return this;
+        return result;
     }
 
     /**

@@ -23,7 +23,7 @@ import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
 /**
  * Java mirror of the Oracle object type OPENPOINT.TR_ADDRESS_ITEM. It serves as an IN parameter
  * value through AbstractSqlTypeValue and as an OUT parameter reader through SqlReturnType. Reading
- * fills the instance in place.
+ * returns a new instance.
  */
 public class TR_ADDRESS_ITEM extends AbstractSqlTypeValue implements SqlReturnType,ITR_ADDRESS_ITEM {
 
@@ -205,15 +205,15 @@ public class TR_ADDRESS_ITEM extends AbstractSqlTypeValue implements SqlReturnTy
     }
 
     /**
-     * Fills this instance and returns it instead of creating a new one. A null OUT value leaves
-     * every field as it was, including values kept from an earlier call.
+     * Fills a new instance and returns it. A null OUT value leaves every field null.
      */
     public TR_ADDRESS_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        TR_ADDRESS_ITEM result = new TR_ADDRESS_ITEM();
         STRUCT data = (STRUCT) cs.getObject(paramIndex);
         if (data != null) {
-            setValuesFromDbAttributes(data.getAttributes());
+            result.setValuesFromDbAttributes(data.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

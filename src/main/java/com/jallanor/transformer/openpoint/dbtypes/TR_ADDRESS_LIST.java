@@ -114,18 +114,19 @@ public class TR_ADDRESS_LIST
     public TR_ADDRESS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
             throws SQLException
     {
-        // Appends to the current contents without clearing them. Unlike populate, null elements
-        // are not skipped but passed to the TR_ADDRESS_ITEM constructor.
+        TR_ADDRESS_LIST result = new TR_ADDRESS_LIST();
+        // Returns a new list. Unlike populate, null elements are not skipped but passed to the
+        // TR_ADDRESS_ITEM constructor.
         ARRAY  array = (ARRAY)cs.getArray(paramIndex);
         if ( array != null ) {
             Object[] itemArray = (Object[])array.getArray();
 
             for ( Object arrayItem : itemArray ) {
                 TR_ADDRESS_ITEM childItem = new TR_ADDRESS_ITEM((STRUCT)arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 
 }

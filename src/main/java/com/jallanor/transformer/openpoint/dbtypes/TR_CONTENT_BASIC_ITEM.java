@@ -104,12 +104,13 @@ public class TR_CONTENT_BASIC_ITEM extends AbstractSqlTypeValue implements SqlRe
 
     @Override
     public TR_CONTENT_BASIC_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // A null OUT value leaves this object untouched. It is returned either way.
+        TR_CONTENT_BASIC_ITEM result = new TR_CONTENT_BASIC_ITEM();
+        // A null OUT value leaves the new object's fields null. It is returned either way.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

@@ -98,8 +98,8 @@ public class TR_CONTENT_BASIC_LIST extends ITR_CONTENT_BASIC_LIST implements Sql
     // Overriding the SqlReturnType.getTypeValue()
     @Override
     public TR_CONTENT_BASIC_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // A null OUT array leaves the list unchanged. Fetched items are appended to whatever the
-        // list already holds.
+        TR_CONTENT_BASIC_LIST result = new TR_CONTENT_BASIC_LIST();
+        // Fetched items go into a new list, which stays empty for a null OUT array.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
@@ -107,9 +107,9 @@ public class TR_CONTENT_BASIC_LIST extends ITR_CONTENT_BASIC_LIST implements Sql
                 // Unlike populate, this does not skip null elements. Each one becomes an item with
                 // all fields null.
                 TR_CONTENT_BASIC_ITEM childItem = new TR_CONTENT_BASIC_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

@@ -142,19 +142,20 @@ public class TR_CONTENT_INPUT_ITEM
 
 
     /**
-     * Fills this instance from an OUT parameter and returns it. A null result leaves the current
-     * field values unchanged rather than clearing them.
+     * Fills a new instance from an OUT parameter and returns it. A null result leaves its fields
+     * null.
      */
     @Override
     public TR_CONTENT_INPUT_ITEM getTypeValue(CallableStatement cs, int paramIndex,
                                               int sqlType, String typeName) throws SQLException {
+        TR_CONTENT_INPUT_ITEM result = new TR_CONTENT_INPUT_ITEM();
 
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
 
-        return this;
+        return result;
     }
 
     /**

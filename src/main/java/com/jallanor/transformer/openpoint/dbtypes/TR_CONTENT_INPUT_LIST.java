@@ -112,20 +112,21 @@ public class TR_CONTENT_INPUT_LIST
 
     public TR_CONTENT_INPUT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws
                                                                                                                                      SQLException {
+        TR_CONTENT_INPUT_LIST result = new TR_CONTENT_INPUT_LIST();
 
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
-            // Appends without clearing. Unlike populate, null elements are not skipped; each
-            // becomes an item with all fields null.
+            // Fills a new list. Unlike populate, null elements are not skipped; each becomes an
+            // item with all fields null.
             for (Object arrayItem : itemArray) {
                 // Calls the TR_CONTENT_INPUT_ITEM(STRUCT struct) constructor
                 TR_CONTENT_INPUT_ITEM childItem = new TR_CONTENT_INPUT_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
 
-        return this;
+        return result;
 
     }
 }

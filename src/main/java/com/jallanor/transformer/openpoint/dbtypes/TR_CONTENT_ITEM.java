@@ -167,18 +167,18 @@ public class TR_CONTENT_ITEM extends AbstractSqlTypeValue implements SqlReturnTy
         return subList.toArray();
     }
 
-    /** Reads the struct returned in the out parameter into this instance. */
+    /** Reads the struct returned in the out parameter into a new instance. */
     @Override
     public TR_CONTENT_ITEM getTypeValue(CallableStatement cs, int paramIndex,
             int sqlType, String typeName) throws SQLException {
-        // Fills and returns this instance rather than a new one. A reused instance therefore keeps
-        // any value the struct does not overwrite.
+        TR_CONTENT_ITEM result = new TR_CONTENT_ITEM();
+        // Fills and returns a new instance.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
             Object[] attr = struct.getAttributes();
-            setValuesFromDbAttributes(attr);
+            result.setValuesFromDbAttributes(attr);
         }
-        return this;
+        return result;
     }
 
     /**

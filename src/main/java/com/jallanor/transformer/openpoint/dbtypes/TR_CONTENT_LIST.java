@@ -114,20 +114,21 @@ public class TR_CONTENT_LIST
 
     public TR_CONTENT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws
                                                                                                                             SQLException {
+        TR_CONTENT_LIST result = new TR_CONTENT_LIST();
 
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
-            // Appends without clearing. A null ARRAY leaves the list unchanged, and null elements
-            // are passed on to the constructor rather than skipped.
+            // Fills a new list. A null ARRAY leaves it empty, and null elements are passed on to
+            // the constructor rather than skipped.
             for (Object arrayItem : itemArray) {
                 // Calls the TR_CONTENT_ITEM(STRUCT struct) constructor
                 TR_CONTENT_ITEM childItem = new TR_CONTENT_ITEM((STRUCT) arrayItem);
-                this.add(childItem);
+                result.add(childItem);
             }
         }
 
-        return this;
+        return result;
 
     }
 }

@@ -92,12 +92,13 @@ public class TR_DEST_STATUS_INPUT_ITEM extends AbstractSqlTypeValue implements S
   @Override
   public TR_DEST_STATUS_INPUT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
       throws SQLException {
-    // This fills and returns this instance. A null OUT value keeps the current field values.
+    TR_DEST_STATUS_INPUT_ITEM result = new TR_DEST_STATUS_INPUT_ITEM();
+    // This fills and returns a new instance. A null OUT value leaves its fields null.
     STRUCT struct = (STRUCT)cs.getObject(paramIndex);
     if (struct != null) {
-      setValuesFromDbAttributes(struct.getAttributes());
+      result.setValuesFromDbAttributes(struct.getAttributes());
     }
-    return this;
+    return result;
   }
 
   /**

@@ -91,16 +91,17 @@ public class TR_DEST_STATUS_INPUT_LIST extends ITR_DEST_STATUS_INPUT_LIST implem
   @Override
   public TR_DEST_STATUS_INPUT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
       throws SQLException {
-    // Results are appended to the existing contents. Unlike populate, a null element is not
-    // skipped; it becomes an item whose fields are both null.
+    TR_DEST_STATUS_INPUT_LIST result = new TR_DEST_STATUS_INPUT_LIST();
+    // Results go into a new list. Unlike populate, a null element is not skipped; it becomes an
+    // item whose fields are both null.
     ARRAY array = (ARRAY)cs.getArray(paramIndex);
     if (array != null) {
       Object[] itemArray = (Object[])array.getArray();
       for (Object arrayItem:itemArray) {
         ITR_DEST_STATUS_INPUT_ITEM childItem = new TR_DEST_STATUS_INPUT_ITEM((STRUCT)arrayItem);
-        this.add(childItem);
+        result.add(childItem);
       }
     }
-    return this;
+    return result;
   }
 }

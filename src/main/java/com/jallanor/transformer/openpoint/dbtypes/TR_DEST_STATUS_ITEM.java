@@ -77,14 +77,14 @@ public class TR_DEST_STATUS_ITEM extends AbstractSqlTypeValue implements SqlRetu
     }
 
     /**
-     * Fills this instance in place and returns it. A null OUT value leaves the fields as they
-     * were.
+     * Fills a new instance and returns it. A null OUT value leaves its fields null.
      */
     @Override
     public TR_DEST_STATUS_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        TR_DEST_STATUS_ITEM result = new TR_DEST_STATUS_ITEM();
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
-        if (struct != null) setValuesFromDbAttributes(struct.getAttributes());
-        return this;
+        if (struct != null) result.setValuesFromDbAttributes(struct.getAttributes());
+        return result;
     }
 
     /**

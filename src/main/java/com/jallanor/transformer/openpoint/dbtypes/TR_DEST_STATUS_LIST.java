@@ -89,18 +89,19 @@ public class TR_DEST_STATUS_LIST extends ITR_DEST_STATUS_LIST implements SqlRetu
     
     /**
      * Unlike populate, null array elements are not skipped; each one becomes an item with all
-     * fields null. Results are appended to the existing contents.
+     * fields null. Results go into a new list.
      */
     @Override
     public TR_DEST_STATUS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        TR_DEST_STATUS_LIST result = new TR_DEST_STATUS_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 TR_DEST_STATUS_ITEM childItem = new TR_DEST_STATUS_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

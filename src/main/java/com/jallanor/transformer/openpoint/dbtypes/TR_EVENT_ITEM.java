@@ -93,13 +93,13 @@ public class TR_EVENT_ITEM extends AbstractSqlTypeValue implements SqlReturnType
 
 	@Override
 	public TR_EVENT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// Fills and returns this same instance. A null OUT value leaves the current fields
-		// unchanged.
+		TR_EVENT_ITEM result = new TR_EVENT_ITEM();
+		// Fills and returns a new instance. A null OUT value leaves its fields null.
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

@@ -93,17 +93,18 @@ public class TR_EVENT_LIST extends ITR_EVENT_LIST implements SqlReturnType, SqlT
 
 	@Override
 	public TR_EVENT_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// Appends to the existing contents rather than replacing them. A null element here becomes
-		// an item with all fields null, whereas populate skips it.
+		TR_EVENT_LIST result = new TR_EVENT_LIST();
+		// Returns a new list. A null element here becomes an item with all fields null, whereas
+		// populate skips it.
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				final TR_EVENT_ITEM childItem = new TR_EVENT_ITEM((STRUCT) arrayItem);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 
 }

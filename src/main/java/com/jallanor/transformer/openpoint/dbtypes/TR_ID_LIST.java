@@ -77,16 +77,17 @@ public class TR_ID_LIST extends ITR_ID_LIST implements SqlReturnType, SqlTypeVal
 
 	@Override
 	public TR_ID_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// Appends to the existing contents. A null array leaves the list unchanged.
+		TR_ID_LIST result = new TR_ID_LIST();
+		// Returns a new list, empty for a null array.
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
 			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				final BigDecimal childItem = (BigDecimal) arrayItem;
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 
 }

@@ -311,18 +311,19 @@ public class TR_MESSAGE_AND_ADDRS_ITEM extends AbstractSqlTypeValue implements S
 	}
 
 	/*
-	 * Reads the STRUCT returned in the given output parameter into this object.
+	 * Reads the STRUCT returned in the given output parameter into a new object.
 	 */
 	@Override
 	public TR_MESSAGE_AND_ADDRS_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
-		// The result is written into this instance and the same instance is returned; a null
-		// parameter leaves earlier values untouched.
+		TR_MESSAGE_AND_ADDRS_ITEM result = new TR_MESSAGE_AND_ADDRS_ITEM();
+		// The result is written into a new instance, which is returned; a null parameter leaves its
+		// fields null.
 		STRUCT struct = (STRUCT) cs.getObject(paramIndex);
 		if (struct != null) {
-			this.setValuesFromDbAttributes(struct.getAttributes());
+			result.setValuesFromDbAttributes(struct.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

@@ -136,8 +136,8 @@ public class TR_MESSAGE_AND_ADDRS_LIST extends ITR_MESSAGE_AND_ADDRS_LIST implem
 	@Override
 	public TR_MESSAGE_AND_ADDRS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException
 	{
-		// A SQL NULL collection leaves the list unchanged and still returns this. Results are
-		// appended, so items already in the list are kept ahead of the fetched ones.
+		TR_MESSAGE_AND_ADDRS_LIST result = new TR_MESSAGE_AND_ADDRS_LIST();
+		// Results go into a new list, which stays empty for a SQL NULL collection.
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null)
 		{
@@ -146,10 +146,10 @@ public class TR_MESSAGE_AND_ADDRS_LIST extends ITR_MESSAGE_AND_ADDRS_LIST implem
 			for (Object item : itemArray)
 			{
 				TR_MESSAGE_AND_ADDRS_ITEM childItem = new TR_MESSAGE_AND_ADDRS_ITEM((STRUCT) item);
-				this.add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 
 }

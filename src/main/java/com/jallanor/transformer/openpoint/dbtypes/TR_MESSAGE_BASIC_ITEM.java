@@ -130,16 +130,16 @@ public class TR_MESSAGE_BASIC_ITEM extends AbstractSqlTypeValue implements SqlRe
     @Override
     public TR_MESSAGE_BASIC_ITEM getTypeValue( CallableStatement cs, int paramIndex, int sqlType, String typeName
     ) throws SQLException {
+    	TR_MESSAGE_BASIC_ITEM result = new TR_MESSAGE_BASIC_ITEM();
 
-    	// Fills this instance in place and returns it. If the OUT parameter is NULL, fields keep
-    	// whatever values they already had.
+    	// Fills a new instance and returns it. If the OUT parameter is NULL, its fields stay null.
     	STRUCT recstruct = (STRUCT) cs.getObject(paramIndex);
     	
     	if( recstruct != null ){
-    		setValuesFromDbAttributes( recstruct.getAttributes() );
+    		result.setValuesFromDbAttributes( recstruct.getAttributes() );
     	}
 
-    	return this; //instance of received modified content
+    	return result; //instance of received modified content
     }
     
     /**

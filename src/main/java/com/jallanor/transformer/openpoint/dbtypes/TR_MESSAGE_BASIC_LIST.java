@@ -99,9 +99,10 @@ public class TR_MESSAGE_BASIC_LIST extends ITR_MESSAGE_BASIC_LIST implements Sql
 	}
 
 	/**
-	 * Appends to this list without clearing it, so calling it again adds to the existing entries.
+	 * Returns a new list on each call.
 	 */
 	public TR_MESSAGE_BASIC_LIST getTypeValue(CallableStatement cs, int paramNum, int sqlType, String pTypeName) throws SQLException {
+		TR_MESSAGE_BASIC_LIST result = new TR_MESSAGE_BASIC_LIST();
 		ARRAY array = (ARRAY)cs.getArray(paramNum);
 		if(array != null) {
 			Object[] items = (Object[]) array.getArray();
@@ -109,10 +110,10 @@ public class TR_MESSAGE_BASIC_LIST extends ITR_MESSAGE_BASIC_LIST implements Sql
 				TR_MESSAGE_BASIC_ITEM child =
 						new TR_MESSAGE_BASIC_ITEM((STRUCT)childItem);
 				
-				this.add(child);
+				result.add(child);
 			}
 		}
-		return this;
+		return result;
 	}
 
 }

@@ -118,12 +118,12 @@ public class TR_MESSAGE_INPUT_ITEM extends AbstractSqlTypeValue implements SqlRe
 
 	public TR_MESSAGE_INPUT_ITEM getTypeValue(CallableStatement cs, int paramNum, int sqlType, String pTypeName)
 			throws SQLException {
-		// A null OUT value leaves the current fields unchanged; otherwise all 18 fields are
-		// overwritten.
+		TR_MESSAGE_INPUT_ITEM result = new TR_MESSAGE_INPUT_ITEM();
+		// A null OUT value leaves the new instance's fields null; otherwise all 18 fields are set.
 		STRUCT struct = (STRUCT)cs.getObject(paramNum);
 		if(struct != null)
-			setValuesFromDbAttributes(struct.getAttributes());
-		return this;
+			result.setValuesFromDbAttributes(struct.getAttributes());
+		return result;
 	}
 	
 	@SuppressWarnings( "ConstantConditions" )

@@ -184,16 +184,16 @@ public class TR_MESSAGE_ITEM extends AbstractSqlTypeValue implements SqlReturnTy
     }
 
     /**
-     * Fills this instance and returns it, not a new object. A null result from the statement
-     * leaves every field as it was, so values from an earlier use survive.
+     * Fills a new object and returns it. A null result from the statement leaves every field null.
      */
     @Override
     public TR_MESSAGE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        TR_MESSAGE_ITEM result = new TR_MESSAGE_ITEM();
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
         if(struct!=null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

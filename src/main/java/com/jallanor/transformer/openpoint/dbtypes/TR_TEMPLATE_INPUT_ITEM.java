@@ -170,19 +170,18 @@ public class TR_TEMPLATE_INPUT_ITEM
     }
 
     /**
-     * Fills this same instance and returns it, instead of creating a new object. Reusing one
-     * instance for several calls therefore overwrites its earlier values.
+     * Fills a new instance and returns it.
      */
     @Override
     public TR_TEMPLATE_INPUT_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        TR_TEMPLATE_INPUT_ITEM result = new TR_TEMPLATE_INPUT_ITEM();
         STRUCT struct = (STRUCT)cs.getObject(paramIndex);
-        // A SQL NULL result leaves every field as it was, not cleared. A reused instance keeps the
-        // previous values.
+        // A SQL NULL result leaves every field null.
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
 
-        return this;
+        return result;
     }
 
     /**

@@ -174,13 +174,14 @@ public class TR_TEMPLATE_ITEM extends AbstractSqlTypeValue implements SqlReturnT
 
     @Override
     public TR_TEMPLATE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+        TR_TEMPLATE_ITEM result = new TR_TEMPLATE_ITEM();
         // The cast assumes the out-parameter was registered as this object type. Any other object
         // type throws ClassCastException.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
 	/**

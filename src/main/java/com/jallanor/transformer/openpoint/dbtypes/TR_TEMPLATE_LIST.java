@@ -110,16 +110,16 @@ public class TR_TEMPLATE_LIST extends ITR_TEMPLATE_LIST implements SqlReturnType
     @Override
     public TR_TEMPLATE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
                                          String typeName) throws SQLException {
-        // Elements read back are appended after any items already in this list. A null ARRAY adds
-        // nothing.
+        TR_TEMPLATE_LIST result = new TR_TEMPLATE_LIST();
+        // Elements read back go into a new list. A null ARRAY gives an empty one.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 TR_TEMPLATE_ITEM childItem = new TR_TEMPLATE_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

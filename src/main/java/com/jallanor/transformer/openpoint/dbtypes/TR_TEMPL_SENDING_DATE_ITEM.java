@@ -125,13 +125,13 @@ public class TR_TEMPL_SENDING_DATE_ITEM extends AbstractSqlTypeValue implements 
     @Override
     public TR_TEMPL_SENDING_DATE_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
                                           String typeName) throws SQLException {
-        // Fills this instance rather than creating a new one. A null OUT value leaves the current
-        // field values as they were.
+        TR_TEMPL_SENDING_DATE_ITEM result = new TR_TEMPL_SENDING_DATE_ITEM();
+        // Fills a new instance. A null OUT value leaves its fields null.
         STRUCT struct = (STRUCT) cs.getObject(paramIndex);
         if (struct != null) {
-            setValuesFromDbAttributes(struct.getAttributes());
+            result.setValuesFromDbAttributes(struct.getAttributes());
         }
-        return this;
+        return result;
     }
 
     /**

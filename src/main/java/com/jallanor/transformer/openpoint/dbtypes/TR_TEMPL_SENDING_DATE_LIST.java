@@ -109,7 +109,8 @@ public class TR_TEMPL_SENDING_DATE_LIST extends ITR_TEMPL_SENDING_DATE_LIST impl
     @Override
     public TR_TEMPL_SENDING_DATE_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType,
                                          String typeName) throws SQLException {
-        // Items are appended to this list, not swapped in for it.
+        TR_TEMPL_SENDING_DATE_LIST result = new TR_TEMPL_SENDING_DATE_LIST();
+        // Items go into a new list.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
             Object[] itemArray = (Object[]) array.getArray();
@@ -117,9 +118,9 @@ public class TR_TEMPL_SENDING_DATE_LIST extends ITR_TEMPL_SENDING_DATE_LIST impl
                 // A null element becomes an item whose fields are all null, because the item
                 // constructor ignores a null STRUCT.
                 TR_TEMPL_SENDING_DATE_ITEM childItem = new TR_TEMPL_SENDING_DATE_ITEM((STRUCT) arrayItem);
-                add(childItem);
+                result.add(childItem);
             }
         }
-        return this;
+        return result;
     }
 }

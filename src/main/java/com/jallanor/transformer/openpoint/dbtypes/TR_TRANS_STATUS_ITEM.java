@@ -95,13 +95,13 @@ public class TR_TRANS_STATUS_ITEM extends AbstractSqlTypeValue implements SqlRet
 	 */
 	@Override
 	public TR_TRANS_STATUS_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		// Fills this instance and returns it. A null result leaves the current field values as
-		// they were.
+		TR_TRANS_STATUS_ITEM result = new TR_TRANS_STATUS_ITEM();
+		// Fills a new instance and returns it. A null result leaves its fields null.
 		STRUCT s = (STRUCT) cs.getObject(paramIndex);
 		if (s != null) {
-			setValuesFromDbAttributes(s.getAttributes());
+			result.setValuesFromDbAttributes(s.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	@SuppressWarnings("boxing")

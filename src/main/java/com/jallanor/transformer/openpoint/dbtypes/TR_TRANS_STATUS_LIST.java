@@ -108,16 +108,17 @@ public class TR_TRANS_STATUS_LIST extends ITR_TRANS_STATUS_LIST implements SqlRe
 	 */
 	@Override
 	public TR_TRANS_STATUS_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		TR_TRANS_STATUS_LIST result = new TR_TRANS_STATUS_LIST();
 		// Unlike populate, this does not skip nulls, so a null element becomes an item with all
-		// fields null. New items are appended to any existing contents.
+		// fields null. Items go into a new list.
 		ARRAY array = (ARRAY)cs.getArray(paramIndex);	
 		if (array != null) {
 			Object[] objectArray = (Object[]) array.getArray();
 			for (Object o: objectArray) {
 				final ITR_TRANS_STATUS_ITEM childItem = new TR_TRANS_STATUS_ITEM((STRUCT)o);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

@@ -89,12 +89,13 @@ public class TR_VAR_RECORD_ITEM extends AbstractSqlTypeValue implements SqlRetur
 	 */
 	@Override
 	public TR_VAR_RECORD_ITEM getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
-		 // Fills this instance and returns it. A null result leaves the current values unchanged.
+		 TR_VAR_RECORD_ITEM result = new TR_VAR_RECORD_ITEM();
+		 // Fills a new instance and returns it. A null result leaves its values null.
 		 STRUCT s = (STRUCT) cs.getObject(paramIndex);
 		if (s != null) {
-			setValuesFromDbAttributes(s.getAttributes());
+			result.setValuesFromDbAttributes(s.getAttributes());
 		}
-		return this;
+		return result;
 	}
 
 	/**

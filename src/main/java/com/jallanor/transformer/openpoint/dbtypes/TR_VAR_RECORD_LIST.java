@@ -108,16 +108,17 @@ public class TR_VAR_RECORD_LIST extends ITR_VAR_RECORD_LIST implements SqlReturn
 	 */
 	@Override
 	public TR_VAR_RECORD_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName) throws SQLException {
+		TR_VAR_RECORD_LIST result = new TR_VAR_RECORD_LIST();
 		// Unlike populate, this does not skip nulls, so a null element becomes an item with null
-		// fields. New items are appended to any existing contents.
+		// fields. Items go into a new list.
 		ARRAY array = (ARRAY)cs.getArray(paramIndex);	
 		if (array != null) {
 			Object[] objectArray = (Object[]) array.getArray();
 			for (Object o: objectArray) {
 				final ITR_VAR_RECORD_ITEM childItem = new TR_VAR_RECORD_ITEM((STRUCT)o);
-				add(childItem);
+				result.add(childItem);
 			}
 		}
-		return this;
+		return result;
 	}
 }

@@ -2,7 +2,7 @@ package com.jallanor.transformer.openpoint.dbtypes;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jallanor.transformer.stubs.OpenpointDatabase;
@@ -51,11 +51,13 @@ class DbtypesRulesTest {
     }
 
     @Test
-    void sqlNullLeavesAnItemAsItWas() throws SQLException {
+    void sqlNullReadsAsANewItemWithNoValues() throws SQLException {
         assertEquals(new OP_ACL_RIGHT_ITEM(), new OP_ACL_RIGHT_ITEM((STRUCT) null));
 
         OP_ACL_RIGHT_ITEM item = right(1);
-        assertSame(item, item.getTypeValue(returning(null), 1, Types.STRUCT, null));
+        OP_ACL_RIGHT_ITEM read = item.getTypeValue(returning(null), 1, Types.STRUCT, null);
+        assertNotSame(item, read);
+        assertEquals(new OP_ACL_RIGHT_ITEM(), read);
         assertEquals(right(1), item);
     }
 
@@ -68,15 +70,13 @@ class DbtypesRulesTest {
         assertEquals(1, populated.size());
         assertEquals(right(7), populated.get(0));
 
-        OP_ACL_RIGHT_LIST read = new OP_ACL_RIGHT_LIST();
-        read.getTypeValue(returning(new ARRAY(null, conn, new Object[] {null, struct})), 1, Types.ARRAY, null);
+        OP_ACL_RIGHT_LIST read = new OP_ACL_RIGHT_LIST()
+                .getTypeValue(returning(new ARRAY(null, conn, new Object[] {null, struct})), 1, Types.ARRAY, null);
         assertEquals(2, read.size());
         assertEquals(new OP_ACL_RIGHT_ITEM(), read.get(0));
         assertEquals(right(7), read.get(1));
 
-        OP_ACL_RIGHT_LIST none = new OP_ACL_RIGHT_LIST();
-        none.getTypeValue(returning(null), 1, Types.ARRAY, null);
-        assertTrue(none.isEmpty());
+        assertTrue(new OP_ACL_RIGHT_LIST().getTypeValue(returning(null), 1, Types.ARRAY, null).isEmpty());
     }
 
     @Test
