@@ -9,7 +9,6 @@ import java.util.Iterator;
 
 import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
-import oracle.sql.STRUCT;
 
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.SqlTypeValue;
@@ -19,24 +18,19 @@ public class OP_STRING_LIST extends IOP_STRING_LIST implements SqlReturnType, Sq
   private static final long serialVersionUID = 1L;
   
   /**
-   * Adds every attribute of each non-null struct in the given array as a string.
+   * Adds each non-null element of the given array as a string.
    * 
-   * @param o Object array of STRUCTs whose attributes are strings.
+   * @param o Object array of strings.
    * @throws SQLException
    */
   public void populate(Object[] o) throws SQLException
   {
-    // Structs are flattened. Each attribute becomes its own element, so a struct with three
-    // attributes adds three strings. A non-string attribute throws ClassCastException.
+    // Each element is added in order. A non-string element throws ClassCastException.
     for(Object item : o)
       {
         if(item != null)
           {
-            Object[] attr = ((STRUCT)item).getAttributes();
-            for(int i = 0; i < attr.length; i++)
-              {
-                this.add((String)attr[i]);
-              }
+            this.add((String)item);
           } // end if
       } // end for item
   }

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 
 import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
-import oracle.sql.STRUCT;
 
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.SqlTypeValue;
@@ -21,15 +20,12 @@ public class OP_VARCHAR4000_LIST extends IOP_VARCHAR4000_LIST implements SqlRetu
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * Every attribute of each non-null STRUCT is added. One STRUCT with three attributes adds
-	 * three strings. Attributes must be String or null.
+	 * Every non-null element is added. Elements must be String.
 	 */
 	public void populate(Object[] items) throws SQLException {
 		for (final Object o : items) {
 			if (o != null) {
-				Object[] attr = ((STRUCT) o).getAttributes();
-				for (int i=0; i<attr.length; i++)
-					add((String) attr[i]);
+				add((String) o);
 			}
 		}
 	}
@@ -79,7 +75,7 @@ public class OP_VARCHAR4000_LIST extends IOP_VARCHAR4000_LIST implements SqlRetu
 	public OP_VARCHAR4000_LIST getTypeValue(CallableStatement cs, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
 		final OP_VARCHAR4000_LIST result = new OP_VARCHAR4000_LIST();
-		// Elements are read directly as strings, not as STRUCTs as in populate. A null array gives
+		// Elements are read directly as strings, as in populate. A null array gives
 		// an empty list.
 		final ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 
 import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
-import oracle.sql.STRUCT;
 
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.SqlTypeValue;
@@ -21,17 +20,12 @@ public class TR_ID_LIST extends ITR_ID_LIST implements SqlReturnType, SqlTypeVal
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * Each element must be a STRUCT, and every one of its attributes is added as an id. A struct
-	 * with 2 attributes therefore adds 2 ids. getTypeValue instead expects plain BigDecimal
-	 * elements.
+	 * Each non-null element is added as an id. Elements must be BigDecimal, as in getTypeValue.
 	 */
 	public void populate(Object[] items) throws SQLException {
 		for (Object o : items) {
 			if (o != null) {
-		        Object[] attr = ((STRUCT) o).getAttributes();
-				for (int i = 0; i < attr.length; i++) {
-					add((BigDecimal) attr[i]);
-				}
+				add((BigDecimal) o);
 			}
 		}
 	}
