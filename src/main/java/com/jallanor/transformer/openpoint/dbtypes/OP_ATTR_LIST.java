@@ -110,7 +110,7 @@ public class OP_ATTR_LIST  extends IOP_ATTR_LIST implements SqlReturnType, SqlTy
 
             if (array != null) {
 
-                    Object[] itemArray = (Object[])(Object[]) array.getArray();
+                    Object[] itemArray = (Object[]) array.getArray();
 
                     for (Object arrayItem: itemArray) {
                         // Null array elements become items with null fields, unlike populate,

@@ -96,7 +96,7 @@ public class OP_BASIC_LIST  extends IOP_BASIC_LIST implements SqlReturnType, Sql
 
             if (array != null) {
 
-                Object[] itemArray = (Object[])(Object[]) array.getArray();
+                Object[] itemArray = (Object[]) array.getArray();
 
                 for (Object arrayItem: itemArray) {
                     String childItem =  (String)arrayItem;

@@ -109,7 +109,7 @@ public class OP_CALENDAR_LIST  extends IOP_CALENDAR_LIST implements SqlReturnTyp
 
         if (array != null) {
 
-                Object[] itemArray = (Object[])(Object[]) array.getArray();
+                Object[] itemArray = (Object[]) array.getArray();
 
                 for (Object arrayItem: itemArray) {
                     // Null array elements become items with all fields null, unlike populate,

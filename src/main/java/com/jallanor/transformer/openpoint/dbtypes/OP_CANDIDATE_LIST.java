@@ -98,7 +98,7 @@ public class OP_CANDIDATE_LIST extends IOP_CANDIDATE_LIST implements SqlReturnTy
         OP_CANDIDATE_LIST result = new OP_CANDIDATE_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
-            Object[] itemArray = (Object[]) (Object[]) array.getArray();
+            Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_CANDIDATE_ITEM childItem = new OP_CANDIDATE_ITEM((STRUCT) arrayItem);
                 result.add(childItem);

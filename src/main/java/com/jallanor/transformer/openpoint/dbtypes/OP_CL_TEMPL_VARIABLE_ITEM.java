@@ -221,14 +221,14 @@ public class OP_CL_TEMPL_VARIABLE_ITEM extends AbstractSqlTypeValue implements S
         // never null after a read.
         o = new OP_CL_CONDITION_LIST();
         if (attr[19] != null) {
-            Object[] itemArray = (Object[]) (Object[])((ARRAY) attr[19]).getArray();
+            Object[] itemArray = (Object[])((ARRAY) attr[19]).getArray();
             ((OP_CL_CONDITION_LIST) o).populate(itemArray);
         }
         setCONDS((OP_CL_CONDITION_LIST) o);
 
         o = new OP_CL_ATTRIBUTE_LIST();
         if (attr[20] != null) {
-            Object[] itemArray = (Object[]) (Object[])((ARRAY) attr[20]).getArray();
+            Object[] itemArray = (Object[])((ARRAY) attr[20]).getArray();
             ((OP_CL_ATTRIBUTE_LIST) o).populate(itemArray);
         }
         setATTRS((OP_CL_ATTRIBUTE_LIST) o);

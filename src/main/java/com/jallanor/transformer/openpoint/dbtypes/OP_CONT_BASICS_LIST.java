@@ -94,7 +94,7 @@ public class OP_CONT_BASICS_LIST extends IOP_CONT_BASICS_LIST implements SqlRetu
 		if (array != null) {
 			// Unlike populate, this turns a null element into an item with all fields null instead
 			// of skipping it. Items are added to a new list.
-			for (Object arrayItem : (Object[]) ((Object[]) array.getArray()))
+			for (Object arrayItem : (Object[]) array.getArray())
 			{
 				OP_CONT_BASICS_ITEM childItem = new OP_CONT_BASICS_ITEM((STRUCT) arrayItem);
 				result.add(childItem);

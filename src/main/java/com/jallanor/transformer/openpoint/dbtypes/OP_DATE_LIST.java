@@ -93,7 +93,7 @@ public class OP_DATE_LIST extends IOP_DATE_LIST implements SqlReturnType, SqlTyp
 		if (array != null) {
 			// A null element becomes an item with all fields null rather than being skipped.
 			// Results go into a new list.
-			for (Object arrayItem : (Object[]) ((Object[]) array.getArray()))
+			for (Object arrayItem : (Object[]) array.getArray())
 			{
 				OP_DATE_ITEM childItem = new OP_DATE_ITEM((STRUCT) arrayItem);
 				result.add(childItem);

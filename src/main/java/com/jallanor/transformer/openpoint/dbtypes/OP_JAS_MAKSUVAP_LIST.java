@@ -111,7 +111,7 @@ public class OP_JAS_MAKSUVAP_LIST extends IOP_JAS_MAKSUVAP_LIST
         // still adds an item whose fields are all null.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
-            Object[] itemArray = (Object[]) (Object[]) array.getArray();
+            Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_JAS_MAKSUVAP_ITEM childItem = new OP_JAS_MAKSUVAP_ITEM((STRUCT) arrayItem);
                 result.add(childItem);

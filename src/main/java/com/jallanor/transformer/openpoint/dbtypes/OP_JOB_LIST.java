@@ -107,7 +107,7 @@ public class OP_JOB_LIST extends IOP_JOB_LIST
         //create new collection.. do not use 'this'
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
-            Object[] itemArray = (Object[]) (Object[]) array.getArray();
+            Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_JOB_ITEM childItem = new OP_JOB_ITEM((STRUCT) arrayItem);
                 result.add(childItem);

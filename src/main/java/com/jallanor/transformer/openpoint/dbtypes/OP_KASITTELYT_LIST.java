@@ -107,7 +107,7 @@ public class OP_KASITTELYT_LIST extends IOP_KASITTELYT_LIST
         //create new collection.. do not use 'this'
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
-            Object[] itemArray = (Object[]) (Object[]) array.getArray();
+            Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_KASITTELYT_ITEM childItem = new OP_KASITTELYT_ITEM((STRUCT) arrayItem);
                 result.add(childItem);

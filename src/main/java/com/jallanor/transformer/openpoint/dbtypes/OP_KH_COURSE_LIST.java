@@ -108,7 +108,7 @@ public class OP_KH_COURSE_LIST extends IOP_KH_COURSE_LIST
         //create new collection.. do not use 'this'
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
-            Object[] itemArray = (Object[]) (Object[]) array.getArray();
+            Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_KH_COURSE_ITEM childItem = new OP_KH_COURSE_ITEM((STRUCT) arrayItem);
                 result.add(childItem);

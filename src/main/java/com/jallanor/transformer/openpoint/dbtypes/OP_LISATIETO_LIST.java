@@ -119,7 +119,7 @@ public class OP_LISATIETO_LIST  extends IOP_LISATIETO_LIST implements SqlReturnT
 		ARRAY array = (ARRAY)cs.getArray(paramIndex);
 		// A null database array gives an empty list.
 		if (array != null) {
-		    Object[] itemArray = (Object[])(Object[])array.getArray();
+		    Object[] itemArray = (Object[])array.getArray();
 	
 		    for (Object arrayItem: itemArray) {
 		        // Unlike populate, null rows are not skipped here.

@@ -117,7 +117,7 @@ public class OP_LOG_LIST  extends IOP_LOG_LIST  implements SqlReturnType, SqlTyp
 		// Get all items and fill them in list. Return list.
 		ARRAY array = (ARRAY)cs.getArray(paramIndex);
 		if (array != null) {
-		    Object[] itemArray = (Object[])(Object[])array.getArray();
+		    Object[] itemArray = (Object[])array.getArray();
 	
 		    for (Object arrayItem: itemArray) {
 		        // A null row is kept and becomes an OP_LOG_ITEM with every field null, because its

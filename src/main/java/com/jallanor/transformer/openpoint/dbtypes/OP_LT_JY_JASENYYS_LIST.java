@@ -86,7 +86,7 @@ public class OP_LT_JY_JASENYYS_LIST extends IOP_LT_JY_JASENYYS_LIST
     // Fills a new list rather than this one. A null OUT value gives an empty list.
     ARRAY array = (ARRAY)cs.getArray(paramIndex);
     if (array != null) {
-      Object[] itemArray = (Object[])(Object[])array.getArray();
+      Object[] itemArray = (Object[])array.getArray();
       for (Object arrayItem : itemArray) {
         OP_LT_JY_JASENYYS childItem = new OP_LT_JY_JASENYYS((STRUCT)arrayItem);
         result.add(childItem);

@@ -83,7 +83,7 @@ public class OP_LT_LISATIETO_LIST extends IOP_LT_LISATIETO_LIST
     // Results go into a new list, and a null array gives an empty list.
     ARRAY array = (ARRAY)cs.getArray(paramIndex);
     if (array != null) {
-      Object[] itemArray = (Object[])(Object[])array.getArray();
+      Object[] itemArray = (Object[])array.getArray();
       for (Object arrayItem : itemArray) {
         OP_LT_LISATIETO childItem = new OP_LT_LISATIETO((STRUCT)arrayItem);
         result.add(childItem);

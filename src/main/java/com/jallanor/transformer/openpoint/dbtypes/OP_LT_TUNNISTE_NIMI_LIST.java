@@ -121,7 +121,7 @@ public class OP_LT_TUNNISTE_NIMI_LIST extends IOP_LT_TUNNISTE_NIMI_LIST implemen
         OP_LT_TUNNISTE_NIMI_LIST result = new OP_LT_TUNNISTE_NIMI_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
-            Object[] itemArray = (Object[]) (Object[]) array.getArray();
+            Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 // Unlike populate, null elements are not skipped: each becomes an item with both
                 // attributes null. Results go into a new list, and a null ARRAY gives an empty

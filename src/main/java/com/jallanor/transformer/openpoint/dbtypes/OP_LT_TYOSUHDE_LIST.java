@@ -121,7 +121,7 @@ public class OP_LT_TYOSUHDE_LIST extends IOP_LT_TYOSUHDE_LIST implements SqlRetu
         OP_LT_TYOSUHDE_LIST result = new OP_LT_TYOSUHDE_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
-            Object[] itemArray = (Object[]) (Object[]) array.getArray();
+            Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 // Unlike populate, null elements are passed to the constructor rather than
                 // skipped. Results go into a new list, and a null ARRAY gives an empty list.

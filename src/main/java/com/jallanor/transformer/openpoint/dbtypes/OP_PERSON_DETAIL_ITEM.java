@@ -243,7 +243,7 @@ public class OP_PERSON_DETAIL_ITEM extends AbstractSqlTypeValue implements SqlRe
     // getAttributes then sends this list instead of a null.
     value = new OP_ADDR_LIST();
     if (attr[3] != null) {
-      Object[] itemArray = (Object[]) (Object[]) ((ARRAY) attr[3]).getArray();
+      Object[] itemArray = (Object[]) ((ARRAY) attr[3]).getArray();
       ((OP_ADDR_LIST) value).populate(itemArray);
     }
     this.setADDRESS((OP_ADDR_LIST) value);
@@ -253,13 +253,13 @@ public class OP_PERSON_DETAIL_ITEM extends AbstractSqlTypeValue implements SqlRe
     this.setMEMBERSHIP((OP_MEMBERSHIP_ITEM) value);
     value = new OP_PERSON_EMP_LIST();
     if (attr[6] != null) {
-      Object[] itemArray = (Object[]) (Object[]) ((ARRAY) attr[6]).getArray();
+      Object[] itemArray = (Object[]) ((ARRAY) attr[6]).getArray();
       ((OP_PERSON_EMP_LIST) value).populate(itemArray);
     }
     this.setEMPS((OP_PERSON_EMP_LIST) value);
     value = new OP_ATTR_LIST();
     if (attr[7] != null) {
-      Object[] itemArray = (Object[]) (Object[]) ((ARRAY) attr[7]).getArray();
+      Object[] itemArray = (Object[]) ((ARRAY) attr[7]).getArray();
       ((OP_ATTR_LIST) value).populate(itemArray);
     }
     this.setADD_INFO((OP_ATTR_LIST) value);

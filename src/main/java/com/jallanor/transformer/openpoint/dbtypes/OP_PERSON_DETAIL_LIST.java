@@ -145,7 +145,7 @@ public class OP_PERSON_DETAIL_LIST extends IOP_PERSON_DETAIL_LIST implements Sql
     OP_PERSON_DETAIL_LIST result = new OP_PERSON_DETAIL_LIST();
     ARRAY array = (ARRAY) cs.getArray(paramIndex);
     if (array != null) {
-      Object[] itemArray = (Object[]) (Object[]) array.getArray();
+      Object[] itemArray = (Object[]) array.getArray();
       // Unlike populate, null elements are not skipped here. Each one becomes an item with all
       // fields null. The results go into a new list.
       for (Object arrayItem : itemArray) {

@@ -191,14 +191,14 @@ public class OP_PERSON_TASK_ITEM extends AbstractSqlTypeValue implements SqlRetu
         // an empty list, so a null list written and read back no longer equals the original.
         o = new OP_DATE_LIST();
         if (attr[16] != null) {
-            Object[] itemArray = (Object[]) (Object[])((ARRAY)attr[16]).getArray();
+            Object[] itemArray = (Object[])((ARRAY)attr[16]).getArray();
             ((OP_DATE_LIST)o).populate(itemArray);
         }
         setOP_TRANSACTIONS((OP_DATE_LIST)o);
 
         o = new OP_LOOKUP_LIST();
         if (attr[17] != null) {
-            Object[] itemArray = (Object[]) (Object[])((ARRAY)attr[17]).getArray();
+            Object[] itemArray = (Object[])((ARRAY)attr[17]).getArray();
             ((OP_LOOKUP_LIST)o).populate(itemArray);
         }
         setOP_LOOKUPS((OP_LOOKUP_LIST)o);

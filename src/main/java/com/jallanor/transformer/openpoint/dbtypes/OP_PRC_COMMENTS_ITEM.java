@@ -118,7 +118,7 @@ public class OP_PRC_COMMENTS_ITEM extends AbstractSqlTypeValue implements SqlRet
     // Reading always leaves DATE_LIST non-null: a null attribute yields an empty list.
     o = new OP_DATE_LIST();
     if (attr[i] != null) {
-      Object[] itemArray = (Object[]) (Object[]) ((ARRAY) attr[i]).getArray();
+      Object[] itemArray = (Object[]) ((ARRAY) attr[i]).getArray();
       ((OP_DATE_LIST) o).populate(itemArray);
     }
     setDATE_LIST((OP_DATE_LIST) o);

@@ -353,7 +353,7 @@ public class OP_TK_EKIRJE extends AbstractSqlTypeValue implements SqlReturnType,
         // getAttributes still handles null.
         o = new OP_TK_EKIRJE_LIITE_LIST();
         if (attr[39] != null) {
-            Object[] itemArray = (Object[]) (Object[]) ((ARRAY) attr[39]).getArray();
+            Object[] itemArray = (Object[]) ((ARRAY) attr[39]).getArray();
             ((OP_TK_EKIRJE_LIITE_LIST) o).populate(itemArray);
         }
         setEKIRJE_LIITE_LIST((OP_TK_EKIRJE_LIITE_LIST) o);

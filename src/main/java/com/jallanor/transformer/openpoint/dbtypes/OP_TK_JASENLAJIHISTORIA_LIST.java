@@ -123,7 +123,7 @@ public class OP_TK_JASENLAJIHISTORIA_LIST extends IOP_TK_JASENLAJIHISTORIA_LIST 
       // null, since the STRUCT constructor accepts null.
       ARRAY array = (ARRAY) cs.getArray(paramIndex);
       if (array != null) {
-        Object[] itemArray = (Object[]) (Object[]) array.getArray();
+        Object[] itemArray = (Object[]) array.getArray();
         for (Object arrayItem : itemArray) {
           OP_TK_JASENLAJIHISTORIA childItem = new OP_TK_JASENLAJIHISTORIA((STRUCT) arrayItem);
           result.add(childItem);

@@ -124,7 +124,7 @@ public class OP_TK_JASENMAKSU_LIST extends IOP_TK_JASENMAKSU_LIST implements Sql
       // included, is handed to the OP_TK_JASENMAKSU constructor.
       ARRAY array = (ARRAY) cs.getArray(paramIndex);
       if (array != null) {
-        Object[] itemArray = (Object[]) (Object[]) array.getArray();
+        Object[] itemArray = (Object[]) array.getArray();
         for (Object arrayItem : itemArray) {
           OP_TK_JASENMAKSU childItem = new OP_TK_JASENMAKSU((STRUCT) arrayItem);
           result.add(childItem);

@@ -98,7 +98,7 @@ public class OP_TK_KIRJAUSJAKSO_LIST extends IOP_TK_KIRJAUSJAKSO_LIST implements
     // unlike populate, elements are not null-checked.
     ARRAY array = (ARRAY) cs.getArray(paramIndex);
     if (array != null) {
-      Object[] itemArray = (Object[]) (Object[]) array.getArray();
+      Object[] itemArray = (Object[]) array.getArray();
       for (Object arrayItem : itemArray) {
         OP_TK_KIRJAUSJAKSO childItem = new OP_TK_KIRJAUSJAKSO((STRUCT) arrayItem);
         result.add(childItem);

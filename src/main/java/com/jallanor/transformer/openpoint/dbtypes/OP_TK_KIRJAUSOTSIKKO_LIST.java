@@ -98,7 +98,7 @@ public class OP_TK_KIRJAUSOTSIKKO_LIST extends IOP_TK_KIRJAUSOTSIKKO_LIST implem
     // populate, elements are not null-checked.
     ARRAY array = (ARRAY) cs.getArray(paramIndex);
     if (array != null) {
-      Object[] itemArray = (Object[]) (Object[]) array.getArray();
+      Object[] itemArray = (Object[]) array.getArray();
       for (Object arrayItem : itemArray) {
         OP_TK_KIRJAUSOTSIKKO childItem = new OP_TK_KIRJAUSOTSIKKO((STRUCT) arrayItem);
         result.add(childItem);

@@ -98,7 +98,7 @@ public class OP_TK_KIRJAUSRIVI_LIST extends IOP_TK_KIRJAUSRIVI_LIST implements S
     // not null-checked.
     ARRAY array = (ARRAY) cs.getArray(paramIndex);
     if (array != null) {
-      Object[] itemArray = (Object[]) (Object[]) array.getArray();
+      Object[] itemArray = (Object[]) array.getArray();
       for (Object arrayItem : itemArray) {
         OP_TK_KIRJAUSRIVI childItem = new OP_TK_KIRJAUSRIVI((STRUCT) arrayItem);
         result.add(childItem);

@@ -97,7 +97,7 @@ public class OP_TK_KOROTUS_LIST extends IOP_TK_KOROTUS_LIST implements SqlReturn
     // constructor ignores a null struct.
     ARRAY array = (ARRAY) cs.getArray(paramIndex);
     if (array != null) {
-      Object[] itemArray = (Object[]) (Object[]) array.getArray();
+      Object[] itemArray = (Object[]) array.getArray();
       for (Object arrayItem : itemArray) {
         OP_TK_KOROTUS childItem = new OP_TK_KOROTUS((STRUCT) arrayItem);
         result.add(childItem);

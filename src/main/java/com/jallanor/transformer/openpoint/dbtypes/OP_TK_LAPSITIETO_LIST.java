@@ -95,7 +95,7 @@ public class OP_TK_LAPSITIETO_LIST extends IOP_TK_LAPSITIETO_LIST implements Sql
 		OP_TK_LAPSITIETO_LIST result = new OP_TK_LAPSITIETO_LIST();
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null) {
-			Object[] itemArray = (Object[]) (Object[]) array.getArray();
+			Object[] itemArray = (Object[]) array.getArray();
 			for (Object arrayItem : itemArray) {
 				OP_TK_LAPSITIETO childItem = new OP_TK_LAPSITIETO((STRUCT) arrayItem);
 				result.add(childItem);

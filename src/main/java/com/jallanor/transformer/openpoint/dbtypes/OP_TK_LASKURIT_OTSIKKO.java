@@ -144,7 +144,7 @@ public class OP_TK_LASKURIT_OTSIKKO extends AbstractSqlTypeValue implements SqlR
         // After a read, LASKURI is never null: a database null becomes an empty list.
         o = new OP_TK_LASKURI_LIST();
         if(attr[12] != null) {
-            Object[] itemArray = (Object[]) (Object[]) ((ARRAY) attr[12]).getArray();
+            Object[] itemArray = (Object[]) ((ARRAY) attr[12]).getArray();
             ((OP_TK_LASKURI_LIST) o).populate(itemArray);
         }
         this.setLASKURI((OP_TK_LASKURI_LIST) o); // INNER ARRAY TYPE

@@ -96,7 +96,7 @@ public class OP_TK_LASKURI_LIST extends IOP_TK_LASKURI_LIST implements SqlReturn
         OP_TK_LASKURI_LIST result = new OP_TK_LASKURI_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if(array != null) {
-            Object[] itemArray = (Object[]) (Object[]) array.getArray();
+            Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_TK_LASKURI childItem = new OP_TK_LASKURI((STRUCT) arrayItem); // Parent item object type cast to oracle.sql.STRUCT
                 result.add(childItem);

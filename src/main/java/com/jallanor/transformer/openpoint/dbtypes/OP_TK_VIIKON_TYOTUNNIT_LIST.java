@@ -100,7 +100,7 @@ public class OP_TK_VIIKON_TYOTUNNIT_LIST extends IOP_TK_VIIKON_TYOTUNNIT_LIST
         // Items are added to a new list, which is returned. A SQL NULL collection leaves it empty.
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
-            Object[] itemArray = (Object[]) ((Object[]) array.getArray());
+            Object[] itemArray = (Object[]) array.getArray();
             for (Object arrayItem : itemArray) {
                 OP_TK_VIIKON_TYOTUNNIT childItem = new OP_TK_VIIKON_TYOTUNNIT((STRUCT) arrayItem);
                 result.add(childItem);

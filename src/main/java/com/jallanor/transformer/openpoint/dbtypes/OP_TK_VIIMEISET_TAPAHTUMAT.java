@@ -125,12 +125,12 @@ public class OP_TK_VIIMEISET_TAPAHTUMAT extends AbstractSqlTypeValue implements 
         Object o;
         o = new OP_TK_VIIM_MAKSU_LIST();
         if(attr[0] != null) {
-            ((OP_TK_VIIM_MAKSU_LIST)o).populate((Object[])(Object[]) ((ARRAY) attr[0]).getArray());
+            ((OP_TK_VIIM_MAKSU_LIST)o).populate((Object[]) ((ARRAY) attr[0]).getArray());
         }
         setVIIMEISET_MAKSUT((OP_TK_VIIM_MAKSU_LIST) o);
         o = new OP_TK_VIIM_PAATOS_LIST();
         if(attr[1] != null) {
-            ((OP_TK_VIIM_PAATOS_LIST)o).populate((Object[])(Object[]) ((ARRAY) attr[1]).getArray());
+            ((OP_TK_VIIM_PAATOS_LIST)o).populate((Object[]) ((ARRAY) attr[1]).getArray());
         }
         setVIIMEISET_PAATOKSET((OP_TK_VIIM_PAATOS_LIST) o);
         o = new OP_TK_VIIM_TOE((STRUCT) attr[2]);

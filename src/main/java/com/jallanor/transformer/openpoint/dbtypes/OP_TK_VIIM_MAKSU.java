@@ -120,7 +120,7 @@ public class OP_TK_VIIM_MAKSU extends AbstractSqlTypeValue implements SqlReturnT
         setAVOIN((BigDecimal) o);
         o = new OP_TK_VIIM_MAKSU_JAKSO_LIST();
         if(attr[4] != null) {
-            ((OP_TK_VIIM_MAKSU_JAKSO_LIST)o).populate((Object[])(Object[]) ((ARRAY) attr[4]).getArray());
+            ((OP_TK_VIIM_MAKSU_JAKSO_LIST)o).populate((Object[]) ((ARRAY) attr[4]).getArray());
         }
         setJAKSOT((OP_TK_VIIM_MAKSU_JAKSO_LIST) o);
     }

@@ -106,7 +106,7 @@ public class OP_TK_VIIM_PAATOS_LIST extends IOP_TK_VIIM_PAATOS_LIST implements S
         // Results go into a new list. Unlike populate, null elements are handed to the constructor.
         final ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
-            final Object[] itemArray = (Object[]) ((Object[]) array.getArray());
+            final Object[] itemArray = (Object[]) array.getArray();
             for (final Object arrayItem : itemArray) {
                 IOP_TK_VIIM_PAATOS childItem = new OP_TK_VIIM_PAATOS((STRUCT) arrayItem);
                 result.add(childItem);

@@ -103,7 +103,7 @@ public class OP_TRANS_LIST extends IOP_TRANS_LIST implements SqlReturnType, SqlT
         // Returns a new list. Null elements are not skipped here, unlike in populate.
         final ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
-            final Object[] itemArray = (Object[]) ((Object[]) array.getArray());
+            final Object[] itemArray = (Object[]) array.getArray();
             for (final Object arrayItem : itemArray) {
                 IOP_TRANS_ITEM childItem = new OP_TRANS_ITEM((STRUCT) arrayItem);
                 result.add(childItem);

@@ -113,7 +113,7 @@ public class OP_YEAR_ATTRS_ITEM extends AbstractSqlTypeValue implements SqlRetur
         if (attr[1] != null) {
             // Each element is expected to be a STRUCT of the nested item type, which populate
             // converts.
-            itemArray = (Object[]) (Object[]) ((ARRAY) attr[1]).getArray();
+            itemArray = (Object[]) ((ARRAY) attr[1]).getArray();
             ((OP_ATTR_LIST) o).populate(itemArray);
         }
         this.setATTR_LIST((OP_ATTR_LIST) o);

@@ -111,7 +111,7 @@ public class OP_YEAR_ATTRS_LIST extends IOP_YEAR_ATTRS_LIST implements SqlReturn
         OP_YEAR_ATTRS_LIST result = new OP_YEAR_ATTRS_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
-            Object[] itemArray = (Object[]) (Object[]) array.getArray();
+            Object[] itemArray = (Object[]) array.getArray();
 
             for (Object arrayItem : itemArray) {
                 OP_YEAR_ATTRS_ITEM childItem = new OP_YEAR_ATTRS_ITEM((STRUCT) arrayItem);

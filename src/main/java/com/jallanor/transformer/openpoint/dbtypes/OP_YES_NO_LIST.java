@@ -110,7 +110,7 @@ public class OP_YES_NO_LIST extends IOP_YES_NO_LIST implements SqlReturnType, Sq
         OP_YES_NO_LIST result = new OP_YES_NO_LIST();
         ARRAY array = (ARRAY) cs.getArray(paramIndex);
         if (array != null) {
-            Object[] itemArray = (Object[]) (Object[]) array.getArray();
+            Object[] itemArray = (Object[]) array.getArray();
 
             for (Object arrayItem : itemArray) {
                 OP_YES_NO_ITEM childItem = new OP_YES_NO_ITEM((STRUCT) arrayItem);

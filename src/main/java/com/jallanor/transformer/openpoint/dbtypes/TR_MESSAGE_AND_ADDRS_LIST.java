@@ -141,7 +141,7 @@ public class TR_MESSAGE_AND_ADDRS_LIST extends ITR_MESSAGE_AND_ADDRS_LIST implem
 		ARRAY array = (ARRAY) cs.getArray(paramIndex);
 		if (array != null)
 		{
-			Object[] itemArray = (Object[]) ((Object[]) array.getArray());
+			Object[] itemArray = (Object[]) array.getArray();
 
 			for (Object item : itemArray)
 			{
