@@ -78,9 +78,9 @@ public class OP_ADMIN_NEWS_ROW_LIST extends IOP_ADMIN_NEWS_ROW_LIST implements S
     @Override
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
         Object value = this.createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN. In that case the driver infers
+        // With TYPE_UNKNOWN, the driver infers
         // the SQL type from the ARRAY value.
-        if (sqlType == Integer.MIN_VALUE) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);

@@ -59,9 +59,9 @@ public class OP_ATTR_LIST  extends IOP_ATTR_LIST implements SqlReturnType, SqlTy
 	public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
 		Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
 
-		// Integer.MIN_VALUE is Spring's TYPE_UNKNOWN. In that case the driver infers the SQL type
+		// With TYPE_UNKNOWN, the driver infers the SQL type
 		// from the ARRAY.
-		if (sqlType == Integer.MIN_VALUE) {
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		}
 		else {

@@ -54,8 +54,8 @@ public class OP_BASIC_LIST  extends IOP_BASIC_LIST implements SqlReturnType, Sql
 	public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
 		Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
 
-		// Integer.MIN_VALUE is Spring's TYPE_UNKNOWN, so the driver infers the SQL type.
-		if (sqlType == Integer.MIN_VALUE) {
+		// With TYPE_UNKNOWN, the driver infers the SQL type.
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		}
 		else {

@@ -52,8 +52,8 @@ public class OP_CL_ATTRIBUTE_LIST extends IOP_CL_ATTRIBUTE_LIST implements SqlRe
 
     public final void setTypeValue(final PreparedStatement ps, final int paramIndex, final int sqlType, final String typeName) throws SQLException {
         Object value = this.createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, so the driver infers the type.
-        if (sqlType == Integer.MIN_VALUE) {
+        // With TYPE_UNKNOWN, the driver infers the type.
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         }
         else {

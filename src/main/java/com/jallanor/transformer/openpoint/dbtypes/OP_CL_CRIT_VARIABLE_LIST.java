@@ -47,9 +47,9 @@ public class OP_CL_CRIT_VARIABLE_LIST extends IOP_CL_CRIT_VARIABLE_LIST implemen
 	@Override
 	public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
 		Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-		// Integer.MIN_VALUE is Spring's TYPE_UNKNOWN; in that case the driver picks the SQL type
+		// With TYPE_UNKNOWN, the driver picks the SQL type
 		// itself.
-		if (sqlType == Integer.MIN_VALUE) {
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		} else {
 			ps.setObject(paramIndex, value, sqlType);

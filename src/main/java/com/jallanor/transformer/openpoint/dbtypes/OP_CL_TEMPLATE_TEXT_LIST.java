@@ -53,9 +53,9 @@ public class OP_CL_TEMPLATE_TEXT_LIST extends IOP_CL_TEMPLATE_TEXT_LIST implemen
             throws SQLException {
 
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, and in that case the driver
+        // With TYPE_UNKNOWN, the driver
         // infers the SQL type.
-        if (sqlType == Integer.MIN_VALUE) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);

@@ -53,9 +53,9 @@ public class OP_CL_TEMPL_VALUE_LIST extends IOP_CL_TEMPL_VALUE_LIST implements S
             throws SQLException {
 
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, which leaves the SQL type to
+        // TYPE_UNKNOWN leaves the SQL type to
         // the driver.
-        if (sqlType == Integer.MIN_VALUE) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);

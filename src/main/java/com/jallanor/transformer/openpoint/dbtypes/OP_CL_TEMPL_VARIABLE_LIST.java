@@ -53,9 +53,9 @@ public class OP_CL_TEMPL_VARIABLE_LIST extends IOP_CL_TEMPL_VARIABLE_LIST implem
             throws SQLException {
 
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN; the type is then left to the
+        // With TYPE_UNKNOWN, the type is left to the
         // driver.
-        if (sqlType == Integer.MIN_VALUE) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);

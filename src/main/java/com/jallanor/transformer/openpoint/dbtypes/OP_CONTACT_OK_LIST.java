@@ -53,8 +53,8 @@ public class OP_CONTACT_OK_LIST extends IOP_CONTACT_OK_LIST implements SqlReturn
     @Override
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's "type unknown" marker, so the driver infers the SQL type.
-        if (sqlType == Integer.MIN_VALUE) {
+        // With TYPE_UNKNOWN, the driver infers the SQL type.
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);

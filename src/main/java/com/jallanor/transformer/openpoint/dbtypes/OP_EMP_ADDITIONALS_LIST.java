@@ -51,14 +51,14 @@ public class OP_EMP_ADDITIONALS_LIST extends IOP_EMP_ADDITIONALS_LIST implements
 	}
 
     /**
-     * Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN. In that case no SQL type is passed
+     * With TYPE_UNKNOWN, no SQL type is passed
      * and the driver works it out from the ARRAY value.
      */
     @Override
 	public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) 
 	    		throws SQLException {
 		Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-		if (sqlType == Integer.MIN_VALUE) {
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		}
 		else {

@@ -53,8 +53,8 @@ public class OP_ERR_ADDR_HOLDER_LIST extends IOP_ERR_ADDR_HOLDER_LIST implements
 
     public final void setTypeValue(PreparedStatement preparedStatement, int paramIndex, int sqlType, String typeName) throws SQLException {
         Object value = this.createTypeValue(preparedStatement.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's TYPE_UNKNOWN; in that case the driver infers the type.
-        if(sqlType == Integer.MIN_VALUE) {
+        // With TYPE_UNKNOWN, the driver infers the type.
+        if(sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             preparedStatement.setObject(paramIndex, value);
         } else {
             preparedStatement.setObject(paramIndex, value, sqlType);

@@ -53,9 +53,9 @@ public class OP_EVENT_LIST extends IOP_EVENT_LIST implements SqlReturnType, SqlT
             throws SQLException {
 
         final Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN. In that case the type is left
+        // With TYPE_UNKNOWN, the type is left
         // for the driver to infer.
-        if (sqlType == Integer.MIN_VALUE)
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN)
             ps.setObject(paramIndex, value);
         else
             ps.setObject(paramIndex, value, sqlType);

@@ -63,8 +63,8 @@ public class OP_JASENHISTORIA_LIST extends IOP_JASENHISTORIA_LIST
         throws SQLException
     {
         Object value = this.createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's TYPE_UNKNOWN, so the driver is left to infer the SQL type.
-        if (sqlType == Integer.MIN_VALUE) {
+        // With TYPE_UNKNOWN, the driver is left to infer the SQL type.
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         }
         else {

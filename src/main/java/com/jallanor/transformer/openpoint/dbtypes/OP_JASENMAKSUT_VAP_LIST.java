@@ -61,9 +61,9 @@ public class OP_JASENMAKSUT_VAP_LIST extends IOP_JASENMAKSUT_VAP_LIST
         throws SQLException
     {
         Object value = this.createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's TYPE_UNKNOWN. In that case no SQL type is passed and the
+        // With TYPE_UNKNOWN, no SQL type is passed and the
         // driver infers it.
-        if (sqlType == Integer.MIN_VALUE) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         }
         else {

@@ -58,8 +58,8 @@ public class OP_JAS_MAKSUVAP_LIST extends IOP_JAS_MAKSUVAP_LIST
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType,
                                    String typeName) throws SQLException {
         Object value = this.createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's TYPE_UNKNOWN, so no SQL type is given to the driver.
-        if (sqlType == Integer.MIN_VALUE) {
+        // With TYPE_UNKNOWN, no SQL type is given to the driver.
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);

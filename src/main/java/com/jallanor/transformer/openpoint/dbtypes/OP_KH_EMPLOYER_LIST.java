@@ -57,9 +57,9 @@ public class OP_KH_EMPLOYER_LIST extends IOP_KH_EMPLOYER_LIST implements SqlRetu
     {
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
 
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, so the driver infers the SQL
+        // With TYPE_UNKNOWN, the driver infers the SQL
         // type.
-        if (sqlType == Integer.MIN_VALUE)
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN)
         {
             ps.setObject(paramIndex, value);
         }

@@ -58,9 +58,9 @@ public class OP_LOG_LIST  extends IOP_LOG_LIST  implements SqlReturnType, SqlTyp
 	
     public final void  setTypeValue  (PreparedStatement ps, int paramIndex, int sqlType, String  typeName) throws SQLException {
         Object  value  =  createTypeValue ( ps . getConnection (), sqlType, typeName );
-        // Integer.MIN_VALUE is Spring's unknown-type marker, so the driver infers the SQL type
+        // With TYPE_UNKNOWN, the driver infers the SQL type
         // itself.
-        if  ( sqlType  ==  Integer.MIN_VALUE )
+        if  ( sqlType  ==  SqlTypeValue.TYPE_UNKNOWN )
             ps . setObject ( paramIndex ,  value );
         else 
             ps . setObject ( paramIndex ,  value ,  sqlType );

@@ -71,9 +71,9 @@ public class OP_LT_EXTRAKENTTA_LIST extends IOP_LT_EXTRAKENTTA_LIST implements S
 	public final void setTypeValue(PreparedStatement ps, int paramIndex,
 			int sqlType, String typeName) throws SQLException {
 		Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-		// Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, so the driver infers the SQL
+		// With TYPE_UNKNOWN, the driver infers the SQL
 		// type itself.
-		if (sqlType == Integer.MIN_VALUE) {
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		} else {
 			ps.setObject(paramIndex, value, sqlType);

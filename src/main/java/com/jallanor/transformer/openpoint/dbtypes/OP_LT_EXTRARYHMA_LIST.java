@@ -70,9 +70,9 @@ public class OP_LT_EXTRARYHMA_LIST extends IOP_LT_EXTRARYHMA_LIST implements Sql
 	public final void setTypeValue(PreparedStatement ps, int paramIndex,
 			int sqlType, String typeName) throws SQLException {
 		Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-		// Integer.MIN_VALUE is Spring's TYPE_UNKNOWN, so no explicit SQL type is passed to the
+		// With TYPE_UNKNOWN, no explicit SQL type is passed to the
 		// driver.
-		if (sqlType == Integer.MIN_VALUE) {
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		} else {
 			ps.setObject(paramIndex, value, sqlType);

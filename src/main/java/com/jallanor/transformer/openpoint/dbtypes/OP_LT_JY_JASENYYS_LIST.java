@@ -46,9 +46,9 @@ public class OP_LT_JY_JASENYYS_LIST extends IOP_LT_JY_JASENYYS_LIST
     throws SQLException
   {
     Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-    // Integer.MIN_VALUE equals Spring's SqlTypeValue.TYPE_UNKNOWN. In that case no SQL type is
+    // With TYPE_UNKNOWN, no SQL type is
     // passed and the driver infers it; otherwise the given type is passed on.
-    if (sqlType == -2147483648) ps.setObject(paramIndex, value);
+    if (sqlType == SqlTypeValue.TYPE_UNKNOWN) ps.setObject(paramIndex, value);
     else {
       ps.setObject(paramIndex, value, sqlType);
     }

@@ -44,9 +44,9 @@ public class OP_LT_LISATIETO_LIST extends IOP_LT_LISATIETO_LIST
     throws SQLException
   {
     Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-    // Integer.MIN_VALUE equals Spring's SqlTypeValue.TYPE_UNKNOWN. No SQL type is then passed and
+    // With TYPE_UNKNOWN, no SQL type is passed and
     // the driver infers it.
-    if (sqlType == -2147483648) ps.setObject(paramIndex, value);
+    if (sqlType == SqlTypeValue.TYPE_UNKNOWN) ps.setObject(paramIndex, value);
     else
       ps.setObject(paramIndex, value, sqlType);
   }

@@ -59,9 +59,9 @@ public class OP_LT_MAKSUVAPAUTUS_LIST extends IOP_LT_MAKSUVAPAUTUS_LIST implemen
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
         Object value;
         value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, so the value is bound without
+        // With TYPE_UNKNOWN, the value is bound without
         // an SQL type code.
-        if (sqlType == Integer.MIN_VALUE) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);

@@ -64,9 +64,9 @@ public class OP_LT_TUNNISTE_NIMI_LIST extends IOP_LT_TUNNISTE_NIMI_LIST implemen
     @Override
     public final void setTypeValue(PreparedStatement ps, final int paramIndex, final int sqlType, final String typeName) throws SQLException {
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, so the driver infers the SQL
+        // With TYPE_UNKNOWN, the driver infers the SQL
         // type instead of being given one.
-        if (sqlType == Integer.MIN_VALUE) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);

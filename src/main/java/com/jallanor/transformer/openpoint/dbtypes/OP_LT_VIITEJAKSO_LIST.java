@@ -52,11 +52,11 @@ public class OP_LT_VIITEJAKSO_LIST extends IOP_LT_VIITEJAKSO_LIST implements Sql
 
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName)
         throws SQLException {
-        // ...to allow sqlType <Integer.MIN_VALUE> be used as well
+        // ...to allow sqlType <SqlTypeValue.TYPE_UNKNOWN> be used as well
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, so no SQL type is passed and
+        // With TYPE_UNKNOWN, no SQL type is passed and
         // the driver infers it.
-        if (sqlType == Integer.MIN_VALUE) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);

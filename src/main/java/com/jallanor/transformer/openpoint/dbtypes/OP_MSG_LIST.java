@@ -70,9 +70,9 @@ public class OP_MSG_LIST extends IOP_MSG_LIST implements SqlReturnType, SqlTypeV
 	 */
 	public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
 		Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-		// Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, where the driver infers the
+		// With TYPE_UNKNOWN, the driver infers the
 		// type.
-		if (sqlType == Integer.MIN_VALUE) {
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		} else {
 			ps.setObject(paramIndex, value, sqlType);

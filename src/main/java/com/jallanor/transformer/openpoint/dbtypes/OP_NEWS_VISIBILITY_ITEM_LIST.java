@@ -53,9 +53,9 @@ public class OP_NEWS_VISIBILITY_ITEM_LIST extends IOP_NEWS_VISIBILITY_ITEM_LIST
     @Override
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's TYPE_UNKNOWN, so the driver infers the SQL type from the
+        // With TYPE_UNKNOWN, the driver infers the SQL type from the
         // ARRAY.
-        if (sqlType == Integer.MIN_VALUE) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         }
         else {

@@ -48,8 +48,8 @@ public class OP_NUMBER_LIST extends IOP_NUMBER_LIST
     @Override
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's TYPE_UNKNOWN, which leaves the SQL type to the driver.
-        if (sqlType == Integer.MIN_VALUE) {
+        // TYPE_UNKNOWN leaves the SQL type to the driver.
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         }
         else {

@@ -48,8 +48,8 @@ public class OP_ORGLEVEL_LIST extends IOP_ORGLEVEL_LIST implements SqlReturnType
 			throws SQLException {
 
 		Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-		// Integer.MIN_VALUE marks an unknown SQL type
-		if (sqlType == Integer.MIN_VALUE) {
+		// TYPE_UNKNOWN marks an unknown SQL type
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		}
 		else {

@@ -51,9 +51,9 @@ public class OP_ORG_HIER_LIST extends IOP_ORG_HIER_LIST implements SqlReturnType
     @Override
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN. In that case the driver infers
+        // With TYPE_UNKNOWN, the driver infers
         // the SQL type instead of being given one.
-        if (sqlType == Integer.MIN_VALUE)
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN)
             ps.setObject(paramIndex, value);
         else
             ps.setObject(paramIndex, value, sqlType);

@@ -46,8 +46,8 @@ public class OP_ORG_PARTY_ROLE_LIST extends IOP_ORG_PARTY_ROLE_LIST implements S
 
 	public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
 		Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-		// Integer.MIN_VALUE means the SQL type is unknown
-		if (sqlType == Integer.MIN_VALUE) {
+		// TYPE_UNKNOWN means the SQL type is unknown
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		} else {
 			ps.setObject(paramIndex, value, sqlType);

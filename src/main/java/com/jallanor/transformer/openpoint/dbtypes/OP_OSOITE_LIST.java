@@ -54,9 +54,9 @@ public class OP_OSOITE_LIST extends IOP_OSOITE_LIST implements SqlReturnType, Sq
             throws SQLException
     {
         final Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, and in that case the driver
+        // With TYPE_UNKNOWN, the driver
         // chooses the target type.
-        if (sqlType == Integer.MIN_VALUE) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         }
         else {

@@ -53,8 +53,8 @@ public class OP_PARAM_LIST extends IOP_PARAM_LIST implements SqlReturnType, SqlT
             throws SQLException
     {
         final Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is SqlTypeValue.TYPE_UNKNOWN, so no SQL type is passed to the driver.
-        if (sqlType == Integer.MIN_VALUE) {
+        // With TYPE_UNKNOWN, no SQL type is passed to the driver.
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         }
         else {

@@ -49,8 +49,8 @@ public class OP_PERSON_BASIC_LIST
     throws SQLException 
   {
   	Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-  	// Integer.MIN_VALUE marks an unknown SQL type (SqlTypeValue.TYPE_UNKNOWN)
-  	if (sqlType == Integer.MIN_VALUE) {
+  	// TYPE_UNKNOWN marks an unknown SQL type
+  	if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
     		ps.setObject(paramIndex, value);
   	}
   	else {

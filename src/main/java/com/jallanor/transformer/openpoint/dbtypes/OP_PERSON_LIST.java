@@ -52,7 +52,7 @@ public class OP_PERSON_LIST extends IOP_PERSON_LIST implements SqlReturnType, Sq
 	@Override
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
       Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-    	if(sqlType == Integer.MIN_VALUE) {  // unknown SQL type: let the driver infer it
+    	if(sqlType == SqlTypeValue.TYPE_UNKNOWN) {  // unknown SQL type: let the driver infer it
     		ps.setObject(paramIndex, value);
     	}
     	else {

@@ -60,9 +60,9 @@ implements SqlReturnType, SqlTypeValue {
 
 	public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
 		Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-		// Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, in which case the driver infers
+		// With TYPE_UNKNOWN, the driver infers
 		// the type from the ARRAY.
-		if (sqlType == Integer.MIN_VALUE) {
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		}
 		else {

@@ -57,9 +57,9 @@ public class OP_PKS_PARAMS_LIST extends IOP_PKS_PARAMS_LIST
                                    int sqlType,
                                    String typeName) throws SQLException {
         Object value = this.createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, so no SQL type is passed to
+        // With TYPE_UNKNOWN, no SQL type is passed to
         // setObject.
-        if (sqlType == Integer.MIN_VALUE) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);

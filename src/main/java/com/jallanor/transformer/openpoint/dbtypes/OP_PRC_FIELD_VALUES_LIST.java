@@ -48,8 +48,8 @@ public class OP_PRC_FIELD_VALUES_LIST extends IOP_PRC_FIELD_VALUES_LIST implemen
 
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is SqlTypeValue.TYPE_UNKNOWN: let the driver infer the type
-        if (sqlType == Integer.MIN_VALUE) {
+        // TYPE_UNKNOWN: let the driver infer the type
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         }
         else {

@@ -52,8 +52,8 @@ public class OP_PROPERTY_LIST extends IOP_PROPERTY_LIST implements SqlReturnType
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, 
     		String typeName) throws SQLException {
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE marks an unknown SQL type
-        if (sqlType == Integer.MIN_VALUE) {
+        // TYPE_UNKNOWN marks an unknown SQL type
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         }
         else {

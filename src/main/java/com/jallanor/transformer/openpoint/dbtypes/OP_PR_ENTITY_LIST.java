@@ -71,9 +71,9 @@ public class OP_PR_ENTITY_LIST extends IOP_PR_ENTITY_LIST implements SqlReturnTy
 	public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
 
 		Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-		// Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, so the driver picks the SQL
+		// With TYPE_UNKNOWN, the driver picks the SQL
 		// type itself.
-		if (sqlType == Integer.MIN_VALUE) {
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		} else {
 			ps.setObject(paramIndex, value, sqlType);

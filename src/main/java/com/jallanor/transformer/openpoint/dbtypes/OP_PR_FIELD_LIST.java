@@ -57,9 +57,9 @@ public class OP_PR_FIELD_LIST extends IOP_PR_FIELD_LIST implements SqlReturnType
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName)
         throws SQLException {
         Object value = this.createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, so the driver infers the SQL
+        // With TYPE_UNKNOWN, the driver infers the SQL
         // type.
-        if (sqlType == Integer.MIN_VALUE) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         }
         else {

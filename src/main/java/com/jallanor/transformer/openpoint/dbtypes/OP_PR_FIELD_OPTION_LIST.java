@@ -44,9 +44,9 @@ public class OP_PR_FIELD_OPTION_LIST extends IOP_PR_FIELD_OPTION_LIST implements
 	
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
 	    Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-	    // Integer.MIN_VALUE is Spring's unknown-type marker; then the driver picks the type
+	    // With TYPE_UNKNOWN, the driver picks the type
 	    // itself.
-	    if (sqlType == Integer.MIN_VALUE) {
+	    if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 	        ps.setObject(paramIndex, value);
 	    }
 	    else {

@@ -41,7 +41,7 @@ public class OP_PR_STATE_CHANGES_LIST extends IOP_PR_STATE_CHANGES_LIST implemen
     public final void setTypeValue(final PreparedStatement ps, final int paramIndex, final int sqlType, final String typeName)
     throws SQLException {
       final Object value = this.createTypeValue(ps.getConnection(), sqlType, typeName);
-      if (sqlType == Integer.MIN_VALUE) {
+      if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
           ps.setObject(paramIndex, value);
       }
       else {

@@ -49,8 +49,8 @@ public class OP_REPORT_LIST extends IOP_REPORT_LIST implements SqlReturnType, Sq
             throws SQLException {
 
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's TYPE_UNKNOWN, so the driver infers the SQL type.
-        if (sqlType == Integer.MIN_VALUE) {
+        // With TYPE_UNKNOWN, the driver infers the SQL type.
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         }
         else {

@@ -56,9 +56,9 @@ public class OP_REP_GRP_LIST extends IOP_REP_GRP_LIST implements SqlReturnType, 
     @Override
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN. In that case the SQL type is
+        // With TYPE_UNKNOWN, the SQL type is
         // left for the driver to infer from the ARRAY value.
-        if (sqlType == Integer.MIN_VALUE) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         }
         else {

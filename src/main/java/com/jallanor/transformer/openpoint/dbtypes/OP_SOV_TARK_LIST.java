@@ -61,8 +61,8 @@ public class OP_SOV_TARK_LIST extends IOP_SOV_TARK_LIST implements SqlReturnType
   public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException
   {
     Object value = this.createTypeValue(ps.getConnection(), sqlType, typeName);
-    // Integer.MIN_VALUE is Spring's unknown-type marker, so the driver infers the SQL type.
-    if(sqlType == Integer.MIN_VALUE)
+    // With TYPE_UNKNOWN, the driver infers the SQL type.
+    if(sqlType == SqlTypeValue.TYPE_UNKNOWN)
       {
         ps.setObject(paramIndex, value);
       }

@@ -56,9 +56,9 @@ public class OP_TK_AKTIVOINTI_LIST extends IOP_TK_AKTIVOINTI_LIST implements Sql
     @Override
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, so the driver picks the SQL
+        // With TYPE_UNKNOWN, the driver picks the SQL
         // type.
-        if (sqlType == Integer.MIN_VALUE) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         }
         else {

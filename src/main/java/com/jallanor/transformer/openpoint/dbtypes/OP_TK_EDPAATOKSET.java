@@ -55,8 +55,8 @@ public class OP_TK_EDPAATOKSET extends IOP_TK_EDPAATOKSET implements SqlReturnTy
     @Override
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, so no explicit type is passed.
-        if (sqlType == Integer.MIN_VALUE) {
+        // With TYPE_UNKNOWN, no explicit type is passed.
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         }
         else {

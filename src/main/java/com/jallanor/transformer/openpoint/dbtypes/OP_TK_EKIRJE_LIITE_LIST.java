@@ -56,8 +56,8 @@ public class OP_TK_EKIRJE_LIITE_LIST extends IOP_TK_EKIRJE_LIITE_LIST implements
     @Override
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, so the driver infers the type.
-        if (sqlType == Integer.MIN_VALUE) {
+        // With TYPE_UNKNOWN, the driver infers the type.
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         }
         else {

@@ -52,9 +52,9 @@ public class OP_TK_KIRJAUSOTSIKKO_LIST extends IOP_TK_KIRJAUSOTSIKKO_LIST implem
 
   @Override public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
     Object value = this.createTypeValue(ps.getConnection(), sqlType, typeName);
-    // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN; in that case the driver works out
+    // With TYPE_UNKNOWN, the driver works out
     // the SQL type itself.
-    if (sqlType == Integer.MIN_VALUE) {
+    if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
       ps.setObject(paramIndex, value);
     } else {
       ps.setObject(paramIndex, value, sqlType);

@@ -52,8 +52,8 @@ public class OP_TK_KIRJAUSRIVI_LIST extends IOP_TK_KIRJAUSRIVI_LIST implements S
 
   @Override public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
     Object value = this.createTypeValue(ps.getConnection(), sqlType, typeName);
-    // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, so the driver infers the SQL type.
-    if (sqlType == Integer.MIN_VALUE) {
+    // With TYPE_UNKNOWN, the driver infers the SQL type.
+    if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
       ps.setObject(paramIndex, value);
     } else {
       ps.setObject(paramIndex, value, sqlType);

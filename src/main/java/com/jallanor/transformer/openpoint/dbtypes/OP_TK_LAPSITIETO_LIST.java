@@ -49,7 +49,7 @@ public class OP_TK_LAPSITIETO_LIST extends IOP_TK_LAPSITIETO_LIST implements Sql
 			throws SQLException {
 		Object value = this.createTypeValue(ps.getConnection(), sqlType, typeName);
 		// -2147483648 is SqlTypeValue.TYPE_UNKNOWN
-		if (sqlType == -2147483648) {
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		} else {
 			ps.setObject(paramIndex, value, sqlType);

@@ -55,9 +55,9 @@ public class OP_TK_LASKURIRIVI_LIST extends IOP_TK_LASKURIRIVI_LIST implements S
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
 
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's TYPE_UNKNOWN; in that case the type is left for the driver
+        // With TYPE_UNKNOWN, the type is left for the driver
         // to infer.
-        if (Integer.MIN_VALUE == sqlType) {
+        if (SqlTypeValue.TYPE_UNKNOWN == sqlType) {
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);

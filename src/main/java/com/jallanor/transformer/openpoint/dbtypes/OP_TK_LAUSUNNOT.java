@@ -44,9 +44,9 @@ public class OP_TK_LAUSUNNOT extends IOP_TK_LAUSUNNOT implements SqlReturnType, 
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName)
     throws SQLException {
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Spring passes Integer.MIN_VALUE when the SQL type is unknown, so the driver picks the
+        // Spring passes TYPE_UNKNOWN when the SQL type is unknown, so the driver picks the
         // type itself.
-        if (sqlType == Integer.MIN_VALUE) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);

@@ -51,9 +51,9 @@ public class OP_TK_PAATOKSET extends IOP_TK_PAATOKSET implements SqlReturnType, 
 			throws SQLException {
 
 		Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-		// Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, so the driver infers the SQL
+		// With TYPE_UNKNOWN, the driver infers the SQL
 		// type.
-		if (sqlType == Integer.MIN_VALUE) {
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		} else {
 			ps.setObject(paramIndex, value, sqlType);

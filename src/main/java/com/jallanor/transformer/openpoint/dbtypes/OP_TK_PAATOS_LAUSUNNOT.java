@@ -55,9 +55,9 @@ public class OP_TK_PAATOS_LAUSUNNOT extends IOP_TK_PAATOS_LAUSUNNOT implements S
 			throws SQLException {
 
 		Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-		// Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, and the driver then picks the
+		// With TYPE_UNKNOWN, the driver picks the
 		// type itself.
-		if (sqlType == Integer.MIN_VALUE) {
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		} else {
 			ps.setObject(paramIndex, value, sqlType);

@@ -52,9 +52,9 @@ public class OP_TK_TOEHISTORIA_LIST extends IOP_TK_TOEHISTORIA_LIST implements S
 								   final int paramIndex, final int sqlType, final String typeName)
 		throws SQLException {
 		final Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-		// Spring passes Integer.MIN_VALUE (SqlTypeValue.TYPE_UNKNOWN) when no SQL type was
+		// Spring passes TYPE_UNKNOWN when no SQL type was
 		// declared, so the value is then bound without a type code.
-		if (sqlType == Integer.MIN_VALUE) {
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		} else {
 			ps.setObject(paramIndex, value, sqlType);

@@ -54,9 +54,9 @@ public class OP_TK_TOEHISTORIA_RIVI_LIST extends IOP_TK_TOEHISTORIA_RIVI_LIST im
 								   final int paramIndex, final int sqlType, final String typeName)
 		throws SQLException {
 		final Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-		// Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, meaning no SQL type was
+		// TYPE_UNKNOWN means no SQL type was
 		// declared, so setObject is called without one.
-		if (sqlType == Integer.MIN_VALUE) {
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		} else {
 			ps.setObject(paramIndex, value, sqlType);

@@ -43,9 +43,9 @@ public class OP_TK_TYOHISTORIA_LIST extends IOP_TK_TYOHISTORIA_LIST implements S
 
 	public final void setTypeValue(final PreparedStatement ps, final int paramIndex, final int sqlType, final String typeName) throws SQLException {
 		final Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-		// Integer.MIN_VALUE is Spring's TYPE_UNKNOWN marker, so no SQL type is passed and the
+		// With TYPE_UNKNOWN, no SQL type is passed and the
 		// driver chooses.
-		if (sqlType == Integer.MIN_VALUE) {
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		} else {
 			ps.setObject(paramIndex, value, sqlType);

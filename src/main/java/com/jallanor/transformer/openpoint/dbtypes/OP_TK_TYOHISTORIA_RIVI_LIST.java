@@ -62,8 +62,7 @@ private static final long serialVersionUID = 1L;
        Object value = createTypeValue(ps.getConnection(), sqlType,
                typeName);
 
-       // Spring uses Integer.MIN_VALUE as SqlTypeValue.TYPE_UNKNOWN.
-       if (sqlType == Integer.MIN_VALUE)
+       if (sqlType == SqlTypeValue.TYPE_UNKNOWN)
            /*
             * No sqlType specified, so must be inferred
             */

@@ -51,12 +51,12 @@ public class OP_TK_ULJAS_VAPAUTUS_LIST extends IOP_TK_ULJAS_VAPAUTUS_LIST implem
     }
 
     /**
-     * Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN; in that case the driver infers the
+     * With TYPE_UNKNOWN, the driver infers the
      * type from the ARRAY.
      */
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);   
-        if (sqlType == Integer.MIN_VALUE) { // SQL type not known
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) { // SQL type not known
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);

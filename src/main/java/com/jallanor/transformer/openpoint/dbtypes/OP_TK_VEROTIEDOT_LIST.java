@@ -51,12 +51,12 @@ public class OP_TK_VEROTIEDOT_LIST extends IOP_TK_VEROTIEDOT_LIST implements Sql
     }
 
     /**
-     * Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN; in that case the type is left for
+     * With TYPE_UNKNOWN, the type is left for
      * the driver to infer.
      */
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);   
-        if (sqlType == Integer.MIN_VALUE) { // SQL type not known
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) { // SQL type not known
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);

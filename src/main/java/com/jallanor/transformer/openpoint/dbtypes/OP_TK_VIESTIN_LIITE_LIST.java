@@ -48,8 +48,8 @@ private static final long serialVersionUID = 1L;
 	
 	public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
 		Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-		// Integer.MIN_VALUE is Spring's unknown-type marker, so the driver infers the type.
-		if (sqlType == Integer.MIN_VALUE) {
+		// With TYPE_UNKNOWN, the driver infers the type.
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		}
 		else {

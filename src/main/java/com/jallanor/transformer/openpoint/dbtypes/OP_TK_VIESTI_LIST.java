@@ -47,8 +47,8 @@ private static final long serialVersionUID = 1L;
 	
 	public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
 		Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-		// Integer.MIN_VALUE means the SQL type is unknown, so no type is passed to setObject.
-		if (sqlType == Integer.MIN_VALUE) {
+		// TYPE_UNKNOWN means the SQL type is unknown, so no type is passed to setObject.
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		}
 		else {

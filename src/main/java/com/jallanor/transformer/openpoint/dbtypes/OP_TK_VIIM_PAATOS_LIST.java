@@ -59,9 +59,9 @@ public class OP_TK_VIIM_PAATOS_LIST extends IOP_TK_VIIM_PAATOS_LIST implements S
             int sqlType, String typeName) throws SQLException {
 
         final Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, so the driver infers the SQL
+        // With TYPE_UNKNOWN, the driver infers the SQL
         // type.
-        if (sqlType == Integer.MIN_VALUE) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         }
         else {

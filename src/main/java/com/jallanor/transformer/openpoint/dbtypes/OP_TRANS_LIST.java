@@ -56,9 +56,9 @@ public class OP_TRANS_LIST extends IOP_TRANS_LIST implements SqlReturnType, SqlT
             int sqlType, String typeName) throws SQLException {
 
         final Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, and the driver then picks the
+        // With TYPE_UNKNOWN, the driver picks the
         // type itself.
-        if (sqlType == Integer.MIN_VALUE) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         }
         else {

@@ -78,9 +78,9 @@ public class OP_TWEET_LIST extends IOP_TWEET_LIST implements SqlReturnType, SqlT
             throws SQLException {
 
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, so the driver chooses the SQL
+        // With TYPE_UNKNOWN, the driver chooses the SQL
         // type instead of being told one.
-        if (sqlType == Integer.MIN_VALUE)
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN)
             ps.setObject(paramIndex, value);
         else
             ps.setObject(paramIndex, value, sqlType);

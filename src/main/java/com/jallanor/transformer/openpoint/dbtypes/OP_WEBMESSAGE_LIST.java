@@ -50,8 +50,8 @@ public class  OP_WEBMESSAGE_LIST
 
 	public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
 		Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-		// Integer.MIN_VALUE is Spring's TYPE_UNKNOWN, so the driver infers the SQL type itself.
-		if (sqlType == Integer.MIN_VALUE) {
+		// With TYPE_UNKNOWN, the driver infers the SQL type itself.
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		} else {
 			ps.setObject(paramIndex, value, sqlType);

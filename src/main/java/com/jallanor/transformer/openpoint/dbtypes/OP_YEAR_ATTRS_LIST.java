@@ -57,9 +57,9 @@ public class OP_YEAR_ATTRS_LIST extends IOP_YEAR_ATTRS_LIST implements SqlReturn
 
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
         Object value = this.createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN. In that case the driver infers
+        // With TYPE_UNKNOWN, the driver infers
         // the type instead of being given one.
-        if (sqlType == -2147483648) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);

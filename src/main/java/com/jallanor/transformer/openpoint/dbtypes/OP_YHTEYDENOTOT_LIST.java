@@ -57,9 +57,9 @@ public class OP_YHTEYDENOTOT_LIST
     throws SQLException
   {
     Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-    // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN, so the driver infers the type from
+    // With TYPE_UNKNOWN, the driver infers the type from
     // the value.
-    if (sqlType == Integer.MIN_VALUE) {
+    if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
       ps.setObject(paramIndex, value);
     } else {
       ps.setObject(paramIndex, value, sqlType);

@@ -72,9 +72,9 @@ public class OP_YHTEYSTIETO_LIST extends IOP_YHTEYSTIETO_LIST implements SqlRetu
 			throws SQLException 
 	{
 		Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-		// Integer.MIN_VALUE is Spring's marker for an unknown SQL type, so the driver chooses the
+		// With TYPE_UNKNOWN, the driver chooses the
 		// type itself.
-		if (sqlType == Integer.MIN_VALUE) {
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		}
 		else {

@@ -56,9 +56,9 @@ public class TR_ADDRESS_AND_EVENTS_LIST extends ITR_ADDRESS_AND_EVENTS_LIST impl
   @Override
   public final void setTypeValue(final PreparedStatement ps, final int paramIndex, final int sqlType, final String typeName) throws SQLException {
     final Object value = this.createTypeValue(ps.getConnection(), sqlType, typeName);
-    // Integer.MIN_VALUE is Spring's marker for an unknown SQL type, so the driver infers the type
+    // With TYPE_UNKNOWN, the driver infers the type
     // itself.
-    if (sqlType == Integer.MIN_VALUE) {
+    if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
       ps.setObject(paramIndex, value);
     } else {
       ps.setObject(paramIndex, value, sqlType);

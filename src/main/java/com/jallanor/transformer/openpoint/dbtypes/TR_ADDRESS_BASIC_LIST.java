@@ -54,8 +54,8 @@ public class TR_ADDRESS_BASIC_LIST extends ITR_ADDRESS_BASIC_LIST implements Sql
   @Override
   public final void setTypeValue(final PreparedStatement ps, final int paramIndex, final int sqlType, final String typeName) throws SQLException {
     final Object value = this.createTypeValue(ps.getConnection(), sqlType, typeName);
-    // Integer.MIN_VALUE is Spring's unknown-type marker; the driver then infers the type.
-    if (sqlType == Integer.MIN_VALUE) {
+    // With TYPE_UNKNOWN, the driver infers the type.
+    if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
       ps.setObject(paramIndex, value);
     } else {
       ps.setObject(paramIndex, value, sqlType);

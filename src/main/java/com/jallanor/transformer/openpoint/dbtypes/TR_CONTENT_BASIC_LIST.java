@@ -54,9 +54,9 @@ public class TR_CONTENT_BASIC_LIST extends ITR_CONTENT_BASIC_LIST implements Sql
     // Just to call my createTypeValue()
     @Override
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
-        // Integer.MIN_VALUE means the SQL type is unknown: let the driver decide
+        // TYPE_UNKNOWN means the SQL type is unknown: let the driver decide
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        if (sqlType == Integer.MIN_VALUE) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         }
         else {

@@ -48,9 +48,9 @@ public class TR_DEST_STATUS_LIST extends ITR_DEST_STATUS_LIST implements SqlRetu
 
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is SqlTypeValue.TYPE_UNKNOWN; in that case the driver infers the SQL
+        // With TYPE_UNKNOWN, the driver infers the SQL
         // type from the ARRAY itself.
-        if (sqlType == Integer.MIN_VALUE) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);

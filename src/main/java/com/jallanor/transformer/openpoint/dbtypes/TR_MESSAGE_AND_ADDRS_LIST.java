@@ -64,8 +64,7 @@ public class TR_MESSAGE_AND_ADDRS_LIST extends ITR_MESSAGE_AND_ADDRS_LIST implem
 		// The ARRAY is created on the statement's own connection, the one it will be bound
 		// through.
 		Object value = this.createTypeValue(ps.getConnection(), sqlType, typeName);
-		// Integer.MIN_VALUE is SqlTypeValue.TYPE_UNKNOWN
-		if (sqlType == Integer.MIN_VALUE)
+		if (sqlType == SqlTypeValue.TYPE_UNKNOWN)
 		{
 			ps.setObject(paramIndex, value);
 		}

@@ -61,8 +61,8 @@ public class TR_MESSAGE_BASIC_LIST extends ITR_MESSAGE_BASIC_LIST implements Sql
     public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName) throws SQLException {
         Object typeValue = createTypeValue(ps.getConnection(), sqlType, typeName);
 
-        // Integer.MIN_VALUE means the SQL type is unknown
-        if (sqlType == Integer.MIN_VALUE) {
+        // TYPE_UNKNOWN means the SQL type is unknown
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, typeValue);
         }
         else {

@@ -53,9 +53,9 @@ public class TR_TEMPLATE_LIST extends ITR_TEMPLATE_LIST implements SqlReturnType
             throws SQLException {
 
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN. In that case no SQL type is
+        // With TYPE_UNKNOWN, no SQL type is
         // passed, and the driver works it out from the ARRAY itself.
-        if (sqlType == Integer.MIN_VALUE) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);

@@ -55,9 +55,9 @@ public class TR_TEMPL_SENDING_DATE_LIST extends ITR_TEMPL_SENDING_DATE_LIST impl
             throws SQLException {
 
         Object value = createTypeValue(ps.getConnection(), sqlType, typeName);
-        // Integer.MIN_VALUE is Spring's SqlTypeValue.TYPE_UNKNOWN. The driver then infers the type
+        // With TYPE_UNKNOWN, the driver infers the type
         // from the ARRAY.
-        if (sqlType == Integer.MIN_VALUE) {
+        if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
             ps.setObject(paramIndex, value);
         } else {
             ps.setObject(paramIndex, value, sqlType);
