@@ -68,9 +68,7 @@ public class OP_NUMBER_LIST extends IOP_NUMBER_LIST
      * Returns the elements in list order, nulls included.
      */
     protected Object[] getAttributes(Connection conn) throws SQLException {
-        Object[] itemArr = new Object[size()];
-        itemArr = toArray();
-        return itemArr;
+        return toArray();
     }
 
     @Override
