@@ -101,7 +101,7 @@ public class OP_TWEET_LIST extends IOP_TWEET_LIST implements SqlReturnType, SqlT
         ArrayDescriptor arrayDescriptor = new ArrayDescriptor(getTypeName(), conn);
         // The sqlType and typeName arguments are ignored here; the collection type always comes
         // from getTypeName().
-        ARRAY idArray = new ARRAY(arrayDescriptor, conn, (Object[]) getAttributes(conn));
+        ARRAY idArray = new ARRAY(arrayDescriptor, conn, getAttributes(conn));
         return idArray;
     }
 

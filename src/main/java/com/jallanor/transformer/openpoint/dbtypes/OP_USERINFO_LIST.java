@@ -106,7 +106,7 @@ public class OP_USERINFO_LIST extends IOP_USERINFO_LIST implements SqlReturnType
         //Return generated array type
         ArrayDescriptor arrayDescriptor = new ArrayDescriptor(getTypeName(), conn);
         // sqlType and typeName are not used; the collection name always comes from getTypeName().
-        ARRAY idArray = new ARRAY(arrayDescriptor, conn, (Object[]) getAttributes(conn));
+        ARRAY idArray = new ARRAY(arrayDescriptor, conn, getAttributes(conn));
         return idArray;
     }
 
