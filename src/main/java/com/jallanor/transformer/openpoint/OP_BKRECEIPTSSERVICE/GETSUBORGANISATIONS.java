@@ -6,6 +6,7 @@ import com.jallanor.transformer.openpoint.OP_BKRECEIPTSSERVICE.dto.GETSUBORGANIS
 import com.jallanor.transformer.openpoint.dbtypes.OP_CONTACTS_REPLY;
 import com.jallanor.transformer.openpoint.dbtypes.OP_ERR_REPLY;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -62,11 +63,10 @@ public class GETSUBORGANISATIONS extends TransformerBaseStoredProcedure<GETSUBOR
    @Override
    protected void declareParameters() {
       // Declaration order must follow the procedure's parameter order, because the call binds
-      // positionally. The type codes are java.sql.Types values: 12 VARCHAR, 2 NUMERIC, 2003 ARRAY,
-      // 2002 STRUCT.
-      this.declareParameter(new SqlParameter("ORGID_IN", 12));
-      this.declareParameter(new SqlParameter("ORGLEVEL_IN", 2));
-      this.declareParameter(new SqlOutParameter("CONTACTS_LIST_OUT", 2003, "OP_CONTACTS_REPLY", new OP_CONTACTS_REPLY()));
-      this.declareParameter(new SqlOutParameter("ERR_OUT", 2002, "OP_ERR_REPLY", new OP_ERR_REPLY()));
+      // positionally.
+      this.declareParameter(new SqlParameter("ORGID_IN", Types.VARCHAR));
+      this.declareParameter(new SqlParameter("ORGLEVEL_IN", Types.NUMERIC));
+      this.declareParameter(new SqlOutParameter("CONTACTS_LIST_OUT", Types.ARRAY, "OP_CONTACTS_REPLY", new OP_CONTACTS_REPLY()));
+      this.declareParameter(new SqlOutParameter("ERR_OUT", Types.STRUCT, "OP_ERR_REPLY", new OP_ERR_REPLY()));
    }
 }

@@ -6,6 +6,7 @@ import com.jallanor.transformer.openpoint.OP_CL_TEMPLSERVICE.dto.GETTEMPLATEVARS
 import com.jallanor.transformer.openpoint.dbtypes.OP_CL_TEMPL_VALUE_LIST;
 import com.jallanor.transformer.openpoint.dbtypes.OP_STATUS;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -118,36 +119,34 @@ public class GETTEMPLATEVARSWITHVALS
     @Override
     protected void declareParameters() {
         // Spring builds the call's placeholders in declaration order, so this order must follow
-        // the procedure's own parameter order. 2003 is java.sql.Types.ARRAY. The database type
-        // name and the SqlReturnType instance map the returned collection to
-        // OP_CL_TEMPL_VALUE_LIST.
+        // the procedure's own parameter order. The database type name and the SqlReturnType
+        // instance map the returned collection to OP_CL_TEMPL_VALUE_LIST.
         declareParameter(
         	new SqlOutParameter(
 	        		"OUT_TEMPL_VALS",
-	        		2003,
+	        		Types.ARRAY,
 	        		"OP_CL_TEMPL_VALUE_LIST",
 	        		new OP_CL_TEMPL_VALUE_LIST())
 	        		);
 
-        // 2002 is java.sql.Types.STRUCT, and the value is read back through an OP_STATUS instance.
+        // The value is read back through an OP_STATUS instance.
         declareParameter(
         	new SqlOutParameter(
 	        		"OUT_STAT",
-	        		2002,
+	        		Types.STRUCT,
 	        		"OP_STATUS",
 	        		new OP_STATUS())
 	        		);
 
-        // 2 is java.sql.Types.NUMERIC and 12 is VARCHAR, so only the template id is bound as a
-        // number.
-        declareParameter(new SqlParameter("IN_TEMPL_ID", 2));
-        declareParameter(new SqlParameter("IN_TEMPL_NAME", 12));
-        declareParameter(new SqlParameter("IN_TEMPL_ORG_LEVEL", 12));
-        declareParameter(new SqlParameter("IN_TEMPL_ORG_ID", 12));
-        declareParameter(new SqlParameter("IN_OBJECT_TABLE", 12));
-        declareParameter(new SqlParameter("IN_OBJECT_ID", 12));
-        declareParameter(new SqlParameter("IN_USER_ORG_LEVEL", 12));
-        declareParameter(new SqlParameter("IN_USER_ORG_ID", 12));
-        declareParameter(new SqlParameter("IN_LANGUAGE", 12));
+        // Only the template id is bound as a number.
+        declareParameter(new SqlParameter("IN_TEMPL_ID", Types.NUMERIC));
+        declareParameter(new SqlParameter("IN_TEMPL_NAME", Types.VARCHAR));
+        declareParameter(new SqlParameter("IN_TEMPL_ORG_LEVEL", Types.VARCHAR));
+        declareParameter(new SqlParameter("IN_TEMPL_ORG_ID", Types.VARCHAR));
+        declareParameter(new SqlParameter("IN_OBJECT_TABLE", Types.VARCHAR));
+        declareParameter(new SqlParameter("IN_OBJECT_ID", Types.VARCHAR));
+        declareParameter(new SqlParameter("IN_USER_ORG_LEVEL", Types.VARCHAR));
+        declareParameter(new SqlParameter("IN_USER_ORG_ID", Types.VARCHAR));
+        declareParameter(new SqlParameter("IN_LANGUAGE", Types.VARCHAR));
     }
 }

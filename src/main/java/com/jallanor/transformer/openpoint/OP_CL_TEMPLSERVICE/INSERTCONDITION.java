@@ -6,6 +6,7 @@ import com.jallanor.transformer.openpoint.OP_CL_TEMPLSERVICE.dto.INSERTCONDITION
 import com.jallanor.transformer.openpoint.dbtypes.OP_CL_CONDITION_ITEM;
 import com.jallanor.transformer.openpoint.dbtypes.OP_STATUS;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -113,12 +114,11 @@ public class INSERTCONDITION
     @Override
     protected void declareParameters() {
         // Declaration order fixes the placeholder positions in the call and must follow the
-        // procedure's signature. 2002 is java.sql.Types.STRUCT, bound in and read out as
-        // OP_CL_CONDITION_ITEM.
+        // procedure's signature. INOUT_COND is bound in and read out as OP_CL_CONDITION_ITEM.
         declareParameter(
         	new SqlInOutParameter(
 	        		"INOUT_COND",
-	        		2002,
+	        		Types.STRUCT,
 	        		"OP_CL_CONDITION_ITEM",
 	        		new OP_CL_CONDITION_ITEM())
 	        		);
@@ -126,13 +126,13 @@ public class INSERTCONDITION
         declareParameter(
         	new SqlOutParameter(
 	        		"OUT_STAT",
-	        		2002,
+	        		Types.STRUCT,
 	        		"OP_STATUS",
 	        		new OP_STATUS())
 	        		);
 
-        // 12 is java.sql.Types.VARCHAR, and both values are bound as text.
-        declareParameter(new SqlParameter("IN_LANGUAGE", 12));
-        declareParameter(new SqlParameter("IN_TRANSACTION", 12));
+        // Both values are bound as text.
+        declareParameter(new SqlParameter("IN_LANGUAGE", Types.VARCHAR));
+        declareParameter(new SqlParameter("IN_TRANSACTION", Types.VARCHAR));
     }
 }

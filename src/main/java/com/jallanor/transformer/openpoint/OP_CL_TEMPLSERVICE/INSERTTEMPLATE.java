@@ -6,6 +6,7 @@ import com.jallanor.transformer.openpoint.OP_CL_TEMPLSERVICE.dto.INSERTTEMPLATEO
 import com.jallanor.transformer.openpoint.dbtypes.OP_CL_TEMPLATE_ITEM;
 import com.jallanor.transformer.openpoint.dbtypes.OP_STATUS;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -113,12 +114,12 @@ public class INSERTTEMPLATE
     @Override
     protected void declareParameters() {
         // Parameters become call placeholders in declaration order, which must match the
-        // procedure's parameter order. 2002 is java.sql.Types.STRUCT, mapped through
-        // OP_CL_TEMPLATE_ITEM in both directions.
+        // procedure's parameter order. INOUT_TEMPL is mapped through OP_CL_TEMPLATE_ITEM in both
+        // directions.
         declareParameter(
         	new SqlInOutParameter(
 	        		"INOUT_TEMPL",
-	        		2002,
+	        		Types.STRUCT,
 	        		"OP_CL_TEMPLATE_ITEM",
 	        		new OP_CL_TEMPLATE_ITEM())
 	        		);
@@ -126,13 +127,12 @@ public class INSERTTEMPLATE
         declareParameter(
         	new SqlOutParameter(
 	        		"OUT_STAT",
-	        		2002,
+	        		Types.STRUCT,
 	        		"OP_STATUS",
 	        		new OP_STATUS())
 	        		);
 
-        // 12 is java.sql.Types.VARCHAR.
-        declareParameter(new SqlParameter("IN_LANGUAGE", 12));
-        declareParameter(new SqlParameter("IN_TRANSACTION", 12));
+        declareParameter(new SqlParameter("IN_LANGUAGE", Types.VARCHAR));
+        declareParameter(new SqlParameter("IN_TRANSACTION", Types.VARCHAR));
     }
 }

@@ -6,6 +6,7 @@ import com.jallanor.transformer.openpoint.OP_CL_TEMPLSERVICE.dto.INSERTTEMPLVARI
 import com.jallanor.transformer.openpoint.dbtypes.OP_CL_TEMPL_VARIABLE_ITEM;
 import com.jallanor.transformer.openpoint.dbtypes.OP_STATUS;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -113,12 +114,11 @@ public class INSERTTEMPLVARIABLE
     @Override
     protected void declareParameters() {
         // Declaration order sets each placeholder's position in the call and must follow the
-        // procedure's signature. 2002 is java.sql.Types.STRUCT, converted through
-        // OP_CL_TEMPL_VARIABLE_ITEM.
+        // procedure's signature. INOUT_TEMPL_VAR is converted through OP_CL_TEMPL_VARIABLE_ITEM.
         declareParameter(
         	new SqlInOutParameter(
 	        		"INOUT_TEMPL_VAR",
-	        		2002,
+	        		Types.STRUCT,
 	        		"OP_CL_TEMPL_VARIABLE_ITEM",
 	        		new OP_CL_TEMPL_VARIABLE_ITEM())
 	        		);
@@ -126,13 +126,13 @@ public class INSERTTEMPLVARIABLE
         declareParameter(
         	new SqlOutParameter(
 	        		"OUT_STAT",
-	        		2002,
+	        		Types.STRUCT,
 	        		"OP_STATUS",
 	        		new OP_STATUS())
 	        		);
 
-        // 12 is java.sql.Types.VARCHAR, and both inputs are bound as text.
-        declareParameter(new SqlParameter("IN_LANGUAGE", 12));
-        declareParameter(new SqlParameter("IN_TRANSACTION", 12));
+        // Both inputs are bound as text.
+        declareParameter(new SqlParameter("IN_LANGUAGE", Types.VARCHAR));
+        declareParameter(new SqlParameter("IN_TRANSACTION", Types.VARCHAR));
     }
 }

@@ -8,6 +8,7 @@ import com.jallanor.transformer.openpoint.dbtypes.OP_CL_TEMPL_VARIABLE_LIST;
 import com.jallanor.transformer.openpoint.dbtypes.OP_CL_TEXT_LIST;
 import com.jallanor.transformer.openpoint.dbtypes.OP_STATUS;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -119,30 +120,29 @@ public class MAINTAINTEMPLATECONTENTS
     @Override
     protected void declareParameters() {
         // Spring places these in the call in declaration order, which must follow the procedure's
-        // parameter order. 2002 is java.sql.Types.STRUCT.
+        // parameter order.
         declareParameter(
         	new SqlInOutParameter(
 	        		"INOUT_TEMPL",
-	        		2002,
+	        		Types.STRUCT,
 	        		"OP_CL_TEMPLATE_ITEM",
 	        		new OP_CL_TEMPLATE_ITEM())
 	        		);
 
-        // 2003 is java.sql.Types.ARRAY. The type name and the OP_CL_TEXT_LIST instance map the
-        // collection in both directions.
+        // The type name and the OP_CL_TEXT_LIST instance map the collection in both directions.
         declareParameter(
         	new SqlInOutParameter(
 	        		"INOUT_TEXTS",
-	        		2003,
+	        		Types.ARRAY,
 	        		"OP_CL_TEXT_LIST",
 	        		new OP_CL_TEXT_LIST())
 	        		);
 
-        // This is a second ARRAY (2003), converted through OP_CL_TEMPL_VARIABLE_LIST.
+        // This is a second ARRAY, converted through OP_CL_TEMPL_VARIABLE_LIST.
         declareParameter(
         	new SqlInOutParameter(
 	        		"INOUT_TEMPL_VARS",
-	        		2003,
+	        		Types.ARRAY,
 	        		"OP_CL_TEMPL_VARIABLE_LIST",
 	        		new OP_CL_TEMPL_VARIABLE_LIST())
 	        		);
@@ -150,13 +150,12 @@ public class MAINTAINTEMPLATECONTENTS
         declareParameter(
         	new SqlOutParameter(
 	        		"OUT_STAT",
-	        		2002,
+	        		Types.STRUCT,
 	        		"OP_STATUS",
 	        		new OP_STATUS())
 	        		);
 
-        // 12 is java.sql.Types.VARCHAR.
-        declareParameter(new SqlParameter("IN_LANGUAGE", 12));
-        declareParameter(new SqlParameter("IN_TRANSACTION", 12));
+        declareParameter(new SqlParameter("IN_LANGUAGE", Types.VARCHAR));
+        declareParameter(new SqlParameter("IN_TRANSACTION", Types.VARCHAR));
     }
 }

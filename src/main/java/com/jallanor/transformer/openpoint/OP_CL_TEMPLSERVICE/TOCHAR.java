@@ -5,6 +5,7 @@ import com.jallanor.transformer.openpoint.OP_CL_TEMPLSERVICE.dto.TOCHARInputDTO;
 import com.jallanor.transformer.openpoint.OP_CL_TEMPLSERVICE.dto.TOCHAROutputDTO;
 import com.jallanor.transformer.openpoint.dbtypes.OP_STATUS;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -111,24 +112,23 @@ public class TOCHAR
      */
     @Override
     protected void declareParameters() {
-        // This is declared as java.sql.Types.VARCHAR (12) without a type name or converter, unlike
+        // This is declared as java.sql.Types.VARCHAR without a type name or converter, unlike
         // the STRUCT status that follows. Declaration order fixes the placeholder positions and
         // must follow the procedure's signature.
-        declareParameter(new SqlOutParameter("OUT_CHAR_VALUE", 12));
+        declareParameter(new SqlOutParameter("OUT_CHAR_VALUE", Types.VARCHAR));
         declareParameter(
         	new SqlOutParameter(
 	        		"OUT_STAT",
-	        		2002,
+	        		Types.STRUCT,
 	        		"OP_STATUS",
 	        		new OP_STATUS())
 	        		);
 
-        // 2 is java.sql.Types.NUMERIC, so IN_NUMBER and IN_ROUNDING are bound as numbers and the
-        // rest as VARCHAR.
-        declareParameter(new SqlParameter("IN_NUMBER", 2));
-        declareParameter(new SqlParameter("IN_LANGUAGE", 12));
-        declareParameter(new SqlParameter("IN_UI_STYLE", 12));
-        declareParameter(new SqlParameter("IN_ROUNDING", 2));
-        declareParameter(new SqlParameter("IN_FORMAT", 12));
+        // IN_NUMBER and IN_ROUNDING are bound as numbers and the rest as VARCHAR.
+        declareParameter(new SqlParameter("IN_NUMBER", Types.NUMERIC));
+        declareParameter(new SqlParameter("IN_LANGUAGE", Types.VARCHAR));
+        declareParameter(new SqlParameter("IN_UI_STYLE", Types.VARCHAR));
+        declareParameter(new SqlParameter("IN_ROUNDING", Types.NUMERIC));
+        declareParameter(new SqlParameter("IN_FORMAT", Types.VARCHAR));
     }
 }

@@ -5,6 +5,7 @@ import com.jallanor.transformer.openpoint.OP_FEEPAYSERVICE.dto.PAY_FEE_17InputDT
 import com.jallanor.transformer.openpoint.OP_FEEPAYSERVICE.dto.PAY_FEE_17OutputDTO;
 import com.jallanor.transformer.openpoint.dbtypes.OP_ERR_REPLY;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -83,14 +84,13 @@ public class PAY_FEE_17 extends TransformerBaseStoredProcedure<PAY_FEE_17InputDT
     /** {@inheritDoc} */
     @Override
     protected void declareParameters() {
-        // Codes are java.sql.Types: 12 VARCHAR, 2 NUMERIC, 2002 STRUCT. Declaration order fixes
-        // the placeholder positions in the call.
-        declareParameter(new SqlParameter("SOFTW_IN", 12));
-        declareParameter(new SqlParameter("P_ORG_ID", 12));
-        declareParameter(new SqlParameter("P_PERIOD_ID", 12));
-        declareParameter(new SqlParameter("P_USERID", 12));
-        declareParameter(new SqlParameter("P_BATCH_ID", 2));
-        declareParameter(new SqlOutParameter("P_ERR", 2002, "OP_ERR_REPLY", new OP_ERR_REPLY()));
+        // Declaration order fixes the placeholder positions in the call.
+        declareParameter(new SqlParameter("SOFTW_IN", Types.VARCHAR));
+        declareParameter(new SqlParameter("P_ORG_ID", Types.VARCHAR));
+        declareParameter(new SqlParameter("P_PERIOD_ID", Types.VARCHAR));
+        declareParameter(new SqlParameter("P_USERID", Types.VARCHAR));
+        declareParameter(new SqlParameter("P_BATCH_ID", Types.NUMERIC));
+        declareParameter(new SqlOutParameter("P_ERR", Types.STRUCT, "OP_ERR_REPLY", new OP_ERR_REPLY()));
     }
 
  

@@ -6,6 +6,7 @@ import com.jallanor.transformer.openpoint.OP_FEEPAYSERVICE.dto.PAY_FEE_NOT_17Out
 import com.jallanor.transformer.openpoint.dbtypes.OP_ERR_REPLY;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -90,17 +91,17 @@ public class PAY_FEE_NOT_17 extends TransformerBaseStoredProcedure<PAY_FEE_NOT_1
     protected void declareParameters() {
         // Declaration order, not map order, sets the call positions. The two outputs sit between
         // P_BATCH_ID and P_COMMIT_OK, so moving P_COMMIT_OK ahead of them shifts every later
-        // position. 12 is VARCHAR, 2 NUMERIC, 2002 STRUCT.
-        declareParameter(new SqlParameter("SOFTW_IN", 12));
-        declareParameter(new SqlParameter("P_PAY_ID", 2));
-        declareParameter(new SqlParameter("P_FEE_ID", 2));
-        declareParameter(new SqlParameter("P_USERID", 12));
-        declareParameter(new SqlParameter("P_ORG_ID", 12));
-        declareParameter(new SqlParameter("P_PERIOD_ID", 12));
-        declareParameter(new SqlParameter("P_BATCH_ID", 2));
-        declareParameter(new SqlOutParameter("P_AMOUNT", 2));
-        declareParameter(new SqlOutParameter("P_ERR", 2002, "OP_ERR_REPLY", new OP_ERR_REPLY()));
-        declareParameter(new SqlParameter("P_COMMIT_OK", 12));
+        // position.
+        declareParameter(new SqlParameter("SOFTW_IN", Types.VARCHAR));
+        declareParameter(new SqlParameter("P_PAY_ID", Types.NUMERIC));
+        declareParameter(new SqlParameter("P_FEE_ID", Types.NUMERIC));
+        declareParameter(new SqlParameter("P_USERID", Types.VARCHAR));
+        declareParameter(new SqlParameter("P_ORG_ID", Types.VARCHAR));
+        declareParameter(new SqlParameter("P_PERIOD_ID", Types.VARCHAR));
+        declareParameter(new SqlParameter("P_BATCH_ID", Types.NUMERIC));
+        declareParameter(new SqlOutParameter("P_AMOUNT", Types.NUMERIC));
+        declareParameter(new SqlOutParameter("P_ERR", Types.STRUCT, "OP_ERR_REPLY", new OP_ERR_REPLY()));
+        declareParameter(new SqlParameter("P_COMMIT_OK", Types.VARCHAR));
     }
 
  

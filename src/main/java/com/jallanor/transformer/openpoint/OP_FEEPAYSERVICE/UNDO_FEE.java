@@ -6,6 +6,7 @@ import com.jallanor.transformer.openpoint.OP_FEEPAYSERVICE.dto.UNDO_FEEOutputDTO
 import com.jallanor.transformer.openpoint.dbtypes.OP_ERR_REPLY;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -85,12 +86,12 @@ public class UNDO_FEE extends TransformerBaseStoredProcedure<UNDO_FEEInputDTO, U
     protected void declareParameters() {
         // Declaration order, not map order, sets the call positions: the outputs take the second
         // and third placeholders. P_STATUS is VARCHAR, P_FEE_ID NUMERIC.
-        declareParameter(new SqlParameter("SOFTW_IN", 12));
-        declareParameter(new SqlOutParameter("P_ERR", 2002, "OP_ERR_REPLY", new OP_ERR_REPLY()));
-        declareParameter(new SqlOutParameter("P_AMOUNT", 2));
-        declareParameter(new SqlParameter("P_USERID", 12));
-        declareParameter(new SqlParameter("P_FEE_ID", 2));
-        declareParameter(new SqlParameter("P_STATUS", 12));
+        declareParameter(new SqlParameter("SOFTW_IN", Types.VARCHAR));
+        declareParameter(new SqlOutParameter("P_ERR", Types.STRUCT, "OP_ERR_REPLY", new OP_ERR_REPLY()));
+        declareParameter(new SqlOutParameter("P_AMOUNT", Types.NUMERIC));
+        declareParameter(new SqlParameter("P_USERID", Types.VARCHAR));
+        declareParameter(new SqlParameter("P_FEE_ID", Types.NUMERIC));
+        declareParameter(new SqlParameter("P_STATUS", Types.VARCHAR));
     }
 
  

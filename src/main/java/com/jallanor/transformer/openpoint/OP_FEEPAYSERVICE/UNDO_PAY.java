@@ -6,6 +6,7 @@ import com.jallanor.transformer.openpoint.OP_FEEPAYSERVICE.dto.UNDO_PAYOutputDTO
 import com.jallanor.transformer.openpoint.dbtypes.OP_ERR_REPLY;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -83,11 +84,11 @@ public class UNDO_PAY extends TransformerBaseStoredProcedure<UNDO_PAYInputDTO, U
     protected void declareParameters() {
         // Call positions follow this order, not the map's: SOFTW_IN first, then both outputs, then
         // P_USERID and the NUMERIC P_PAY_ID.
-        declareParameter(new SqlParameter("SOFTW_IN", 12));
-        declareParameter(new SqlOutParameter("P_ERR", 2002, "OP_ERR_REPLY", new OP_ERR_REPLY()));
-        declareParameter(new SqlOutParameter("P_AMOUNT", 2));
-        declareParameter(new SqlParameter("P_USERID", 12));
-        declareParameter(new SqlParameter("P_PAY_ID", 2));
+        declareParameter(new SqlParameter("SOFTW_IN", Types.VARCHAR));
+        declareParameter(new SqlOutParameter("P_ERR", Types.STRUCT, "OP_ERR_REPLY", new OP_ERR_REPLY()));
+        declareParameter(new SqlOutParameter("P_AMOUNT", Types.NUMERIC));
+        declareParameter(new SqlParameter("P_USERID", Types.VARCHAR));
+        declareParameter(new SqlParameter("P_PAY_ID", Types.NUMERIC));
     }
 
  

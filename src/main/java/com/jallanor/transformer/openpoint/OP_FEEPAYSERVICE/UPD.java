@@ -6,6 +6,7 @@ import com.jallanor.transformer.openpoint.OP_FEEPAYSERVICE.dto.UPDOutputDTO;
 import com.jallanor.transformer.openpoint.dbtypes.OP_ERR_REPLY;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -86,20 +87,19 @@ public class UPD extends TransformerBaseStoredProcedure<UPDInputDTO, UPDOutputDT
     /** {@inheritDoc} */
     @Override
     protected void declareParameters() {
-        // Declaration order sets call positions: both outputs follow SOFTW_IN. Codes are 12
-        // VARCHAR, 2 NUMERIC, 91 DATE, 2002 STRUCT. P_LICENCE_ID is a string, while the pay, fee
-        // and batch ids are numeric.
-        declareParameter(new SqlParameter("SOFTW_IN", 12));
-        declareParameter(new SqlOutParameter("P_ERR", 2002, "OP_ERR_REPLY", new OP_ERR_REPLY()));
-        declareParameter(new SqlOutParameter("P_AMOUNT", 2));
-        declareParameter(new SqlParameter("P_USERID", 12));
-        declareParameter(new SqlParameter("P_PAY_BATCH_ID", 2));
-        declareParameter(new SqlParameter("P_PAY_ID", 2));
-        declareParameter(new SqlParameter("P_FEE_ID", 2));
-        declareParameter(new SqlParameter("P_LICENCE_ID", 12));
-        declareParameter(new SqlParameter("P_ORG_ID", 12));
-        declareParameter(new SqlParameter("P_EVENT_DATE", 91));
-        declareParameter(new SqlParameter("P_PERIOD_ID", 12));
+        // Declaration order sets call positions: both outputs follow SOFTW_IN. P_LICENCE_ID is a
+        // string, while the pay, fee and batch ids are numeric.
+        declareParameter(new SqlParameter("SOFTW_IN", Types.VARCHAR));
+        declareParameter(new SqlOutParameter("P_ERR", Types.STRUCT, "OP_ERR_REPLY", new OP_ERR_REPLY()));
+        declareParameter(new SqlOutParameter("P_AMOUNT", Types.NUMERIC));
+        declareParameter(new SqlParameter("P_USERID", Types.VARCHAR));
+        declareParameter(new SqlParameter("P_PAY_BATCH_ID", Types.NUMERIC));
+        declareParameter(new SqlParameter("P_PAY_ID", Types.NUMERIC));
+        declareParameter(new SqlParameter("P_FEE_ID", Types.NUMERIC));
+        declareParameter(new SqlParameter("P_LICENCE_ID", Types.VARCHAR));
+        declareParameter(new SqlParameter("P_ORG_ID", Types.VARCHAR));
+        declareParameter(new SqlParameter("P_EVENT_DATE", Types.DATE));
+        declareParameter(new SqlParameter("P_PERIOD_ID", Types.VARCHAR));
     }
 
  

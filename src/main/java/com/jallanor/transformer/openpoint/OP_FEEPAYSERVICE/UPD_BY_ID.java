@@ -6,6 +6,7 @@ import com.jallanor.transformer.openpoint.OP_FEEPAYSERVICE.dto.UPD_BY_IDOutputDT
 import com.jallanor.transformer.openpoint.dbtypes.OP_ERR_REPLY;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -90,18 +91,18 @@ public class UPD_BY_ID extends TransformerBaseStoredProcedure<UPD_BY_IDInputDTO,
     @Override
     protected void declareParameters() {
         // Declaration order sets call positions: the inputs come first, then P_AMOUNT and P_ERR,
-        // with P_COMMIT_OK last after the outputs. 91 is DATE, 12 VARCHAR, 2 NUMERIC, 2002 STRUCT.
-        declareParameter(new SqlParameter("SOFTW_IN", 12));
-        declareParameter(new SqlParameter("P_PAY_ID", 2));
-        declareParameter(new SqlParameter("P_FEE_ID", 2));
-        declareParameter(new SqlParameter("P_USERID", 12));
-        declareParameter(new SqlParameter("P_BATCH_ID", 2));
-        declareParameter(new SqlParameter("P_LICENCE_ID", 12));
-        declareParameter(new SqlParameter("P_ORG_ID", 12));
-        declareParameter(new SqlParameter("P_EVENT_DATE", 91));
-        declareParameter(new SqlOutParameter("P_AMOUNT", 2));
-        declareParameter(new SqlOutParameter("P_ERR", 2002, "OP_ERR_REPLY", new OP_ERR_REPLY()));
-        declareParameter(new SqlParameter("P_COMMIT_OK", 12));
+        // with P_COMMIT_OK last after the outputs.
+        declareParameter(new SqlParameter("SOFTW_IN", Types.VARCHAR));
+        declareParameter(new SqlParameter("P_PAY_ID", Types.NUMERIC));
+        declareParameter(new SqlParameter("P_FEE_ID", Types.NUMERIC));
+        declareParameter(new SqlParameter("P_USERID", Types.VARCHAR));
+        declareParameter(new SqlParameter("P_BATCH_ID", Types.NUMERIC));
+        declareParameter(new SqlParameter("P_LICENCE_ID", Types.VARCHAR));
+        declareParameter(new SqlParameter("P_ORG_ID", Types.VARCHAR));
+        declareParameter(new SqlParameter("P_EVENT_DATE", Types.DATE));
+        declareParameter(new SqlOutParameter("P_AMOUNT", Types.NUMERIC));
+        declareParameter(new SqlOutParameter("P_ERR", Types.STRUCT, "OP_ERR_REPLY", new OP_ERR_REPLY()));
+        declareParameter(new SqlParameter("P_COMMIT_OK", Types.VARCHAR));
     }
 
  

@@ -7,6 +7,7 @@ import com.jallanor.transformer.openpoint.dbtypes.OP_ERR_REPLY;
 import com.jallanor.transformer.openpoint.dbtypes.OP_JOB_LIST;
 
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -68,19 +69,17 @@ public class GETJOBLIST extends TransformerBaseStoredProcedure<GETJOBLISTInputDT
     }
 
     protected void declareParameters() {
-       // Type codes are java.sql.Types values: 12 VARCHAR, 2 NUMERIC, 93 TIMESTAMP, 2003 ARRAY,
-       // 2002 STRUCT.
-       declareParameter(new SqlParameter("APPL_ID_IN",12));
-       declareParameter(new SqlParameter("OWNER_ID_IN",12));
-       declareParameter(new SqlParameter("SYSTEM_OK_IN",12));
-       declareParameter(new SqlParameter("STATUS_IN",12));
-       declareParameter(new SqlParameter("UIWAITING_COUNT_IN",2));
-       declareParameter(new SqlParameter("UIREADY_COUNT_IN",2));
-       declareParameter(new SqlOutParameter("JOB_LIST_TIME_OUT",93));
+       declareParameter(new SqlParameter("APPL_ID_IN",Types.VARCHAR));
+       declareParameter(new SqlParameter("OWNER_ID_IN",Types.VARCHAR));
+       declareParameter(new SqlParameter("SYSTEM_OK_IN",Types.VARCHAR));
+       declareParameter(new SqlParameter("STATUS_IN",Types.VARCHAR));
+       declareParameter(new SqlParameter("UIWAITING_COUNT_IN",Types.NUMERIC));
+       declareParameter(new SqlParameter("UIREADY_COUNT_IN",Types.NUMERIC));
+       declareParameter(new SqlOutParameter("JOB_LIST_TIME_OUT",Types.TIMESTAMP));
        // The OP_JOB_LIST instance converts the returned database array, which lets execute cast
        // the result to OP_JOB_LIST.
-       declareParameter(new SqlOutParameter("OP_JOB_LIST_OUT",2003,"OP_JOB_LIST",new OP_JOB_LIST()));
-       declareParameter(new SqlOutParameter("OP_ERR_REPLY_OUT",2002,"OP_ERR_REPLY",new OP_ERR_REPLY()));
+       declareParameter(new SqlOutParameter("OP_JOB_LIST_OUT",Types.ARRAY,"OP_JOB_LIST",new OP_JOB_LIST()));
+       declareParameter(new SqlOutParameter("OP_ERR_REPLY_OUT",Types.STRUCT,"OP_ERR_REPLY",new OP_ERR_REPLY()));
     }
 
 }

@@ -5,6 +5,7 @@ import com.jallanor.transformer.openpoint.OP_JOBSERVICE.dto.GETJOBSFROMHOLDInput
 import com.jallanor.transformer.openpoint.OP_JOBSERVICE.dto.GETJOBSFROMHOLDOutputDTO;
 import com.jallanor.transformer.openpoint.dbtypes.OP_ERR_REPLY;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -55,9 +56,8 @@ public class GETJOBSFROMHOLD extends TransformerBaseStoredProcedure<GETJOBSFROMH
     }
 
     protected void declareParameters() {
-       // 2002 is java.sql.Types.STRUCT. The OP_ERR_REPLY instance converts the returned struct so
-       // the cast in execute holds.
-       declareParameter(new SqlOutParameter("OP_ERR_REPLY_OUT",2002,"OP_ERR_REPLY",new OP_ERR_REPLY()));
+       // The OP_ERR_REPLY instance converts the returned struct so the cast in execute holds.
+       declareParameter(new SqlOutParameter("OP_ERR_REPLY_OUT",Types.STRUCT,"OP_ERR_REPLY",new OP_ERR_REPLY()));
 
     }
 

@@ -5,6 +5,7 @@ import com.jallanor.transformer.openpoint.OP_JOBSERVICE.dto.PUTJOBONHOLDInputDTO
 import com.jallanor.transformer.openpoint.OP_JOBSERVICE.dto.PUTJOBONHOLDOutputDTO;
 import com.jallanor.transformer.openpoint.dbtypes.OP_ERR_REPLY;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -55,10 +56,10 @@ public class PUTJOBONHOLD extends TransformerBaseStoredProcedure<PUTJOBONHOLDInp
     }
 
     protected void declareParameters() {
-       // 2 is java.sql.Types.NUMERIC, so the job id is bound as a number. Parameters bind in
-       // declaration order, so the input must stay ahead of the out parameter.
-       declareParameter(new SqlParameter("JOB_ID_IN",2));
-       declareParameter(new SqlOutParameter("OP_ERR_REPLY_OUT",2002,"OP_ERR_REPLY",new OP_ERR_REPLY()));
+       // The job id is bound as a number. Parameters bind in declaration order, so the input must
+       // stay ahead of the out parameter.
+       declareParameter(new SqlParameter("JOB_ID_IN",Types.NUMERIC));
+       declareParameter(new SqlOutParameter("OP_ERR_REPLY_OUT",Types.STRUCT,"OP_ERR_REPLY",new OP_ERR_REPLY()));
 
     }
 

@@ -5,6 +5,7 @@ import com.jallanor.transformer.openpoint.OP_JOBSERVICE.dto.PUTJOBSONHOLDInputDT
 import com.jallanor.transformer.openpoint.OP_JOBSERVICE.dto.PUTJOBSONHOLDOutputDTO;
 import com.jallanor.transformer.openpoint.dbtypes.OP_ERR_REPLY;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -52,9 +53,8 @@ public class PUTJOBSONHOLD extends TransformerBaseStoredProcedure<PUTJOBSONHOLDI
     }
 
     protected void declareParameters() {
-       // Type 2002 is STRUCT. The OP_ERR_REPLY instance converts it, which makes the cast in
-       // execute hold.
-       declareParameter(new SqlOutParameter("OP_ERR_REPLY_OUT",2002,"OP_ERR_REPLY",new OP_ERR_REPLY()));
+       // The OP_ERR_REPLY instance converts the STRUCT, which makes the cast in execute hold.
+       declareParameter(new SqlOutParameter("OP_ERR_REPLY_OUT",Types.STRUCT,"OP_ERR_REPLY",new OP_ERR_REPLY()));
 
     }
 

@@ -5,6 +5,7 @@ import com.jallanor.transformer.openpoint.OP_JOBSERVICE.dto.STOPJOBInputDTO;
 import com.jallanor.transformer.openpoint.OP_JOBSERVICE.dto.STOPJOBOutputDTO;
 import com.jallanor.transformer.openpoint.dbtypes.OP_ERR_REPLY;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -55,10 +56,10 @@ public class STOPJOB extends TransformerBaseStoredProcedure<STOPJOBInputDTO, STO
     }
 
     protected void declareParameters() {
-       // Declared as NUMERIC (2), the same as in PUTJOBONHOLD. Declaration order must follow the
+       // Declared as NUMERIC, the same as in PUTJOBONHOLD. Declaration order must follow the
        // procedure signature.
-       declareParameter(new SqlParameter("JOB_ID_IN",2));
-       declareParameter(new SqlOutParameter("OP_ERR_REPLY_OUT",2002,"OP_ERR_REPLY",new OP_ERR_REPLY()));
+       declareParameter(new SqlParameter("JOB_ID_IN",Types.NUMERIC));
+       declareParameter(new SqlOutParameter("OP_ERR_REPLY_OUT",Types.STRUCT,"OP_ERR_REPLY",new OP_ERR_REPLY()));
 
     }
 

@@ -8,6 +8,7 @@ import com.jallanor.transformer.openpoint.dbtypes.OP_USERINFO_LIST;
 import com.jallanor.transformer.openpoint.dbtypes.OP_USER_ACTION_LIST;
 import com.jallanor.transformer.openpoint.dbtypes.OP_VERSION_ID_LIST;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -74,18 +75,17 @@ public class GET_EXTRAT extends TransformerBaseStoredProcedure<GET_EXTRATInputDT
 	@Override
 	protected void declareParameters() {
 		// Spring binds stored procedure parameters in declaration order, so this order must follow
-		// the procedure signature. The codes are java.sql.Types: 12 VARCHAR, 2 NUMERIC, 2002
-		// STRUCT and 2003 ARRAY.
-		this.declareParameter(new SqlParameter("SOFTW_IN", 12));
-		this.declareParameter(new SqlParameter("HETU_IN", 12));
-		this.declareParameter(new SqlParameter("TUNNISTE_IN", 2));
-		this.declareParameter(new SqlParameter("USER_IN", 2002));
+		// the procedure signature.
+		this.declareParameter(new SqlParameter("SOFTW_IN", Types.VARCHAR));
+		this.declareParameter(new SqlParameter("HETU_IN", Types.VARCHAR));
+		this.declareParameter(new SqlParameter("TUNNISTE_IN", Types.NUMERIC));
+		this.declareParameter(new SqlParameter("USER_IN", Types.STRUCT));
 		// Each array parameter gives the database type name and a list instance that acts as the
 		// return-type handler.
-		this.declareParameter(new SqlOutParameter("EXTRAT_OUT", 2003, "OP_LT_EXTRARYHMA_LIST", new OP_LT_EXTRARYHMA_LIST()));
-		this.declareParameter(new SqlOutParameter("INFO_LIST_OUT", 2003, "OP_USERINFO_LIST", new OP_USERINFO_LIST()));
-		this.declareParameter(new SqlOutParameter("VERSION_LIST_OUT", 2003, "OP_VERSION_ID_LIST", new OP_VERSION_ID_LIST()));
-		this.declareParameter(new SqlInOutParameter("USER_ACTION_LIST_INOUT", 2003, "OP_USER_ACTION_LIST", new OP_USER_ACTION_LIST()));
+		this.declareParameter(new SqlOutParameter("EXTRAT_OUT", Types.ARRAY, "OP_LT_EXTRARYHMA_LIST", new OP_LT_EXTRARYHMA_LIST()));
+		this.declareParameter(new SqlOutParameter("INFO_LIST_OUT", Types.ARRAY, "OP_USERINFO_LIST", new OP_USERINFO_LIST()));
+		this.declareParameter(new SqlOutParameter("VERSION_LIST_OUT", Types.ARRAY, "OP_VERSION_ID_LIST", new OP_VERSION_ID_LIST()));
+		this.declareParameter(new SqlInOutParameter("USER_ACTION_LIST_INOUT", Types.ARRAY, "OP_USER_ACTION_LIST", new OP_USER_ACTION_LIST()));
 	}
 	
 }

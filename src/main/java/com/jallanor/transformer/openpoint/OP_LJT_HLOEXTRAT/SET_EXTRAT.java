@@ -8,6 +8,7 @@ import com.jallanor.transformer.openpoint.dbtypes.OP_USERINFO_LIST;
 import com.jallanor.transformer.openpoint.dbtypes.OP_USER_ACTION_LIST;
 import com.jallanor.transformer.openpoint.dbtypes.OP_VERSION_ID_LIST;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -70,16 +71,16 @@ public class SET_EXTRAT extends TransformerBaseStoredProcedure<SET_EXTRATInputDT
 	@Override
 	protected void declareParameters() {		
 		// Spring binds these by declaration order, so the order must follow the procedure
-		// signature. The codes are java.sql.Types: 12 VARCHAR, 2002 STRUCT and 2003 ARRAY.
-		this.declareParameter(new SqlParameter("SOFTW_IN", 12));
-		this.declareParameter(new SqlParameter("HETU_IN", 12));
-		this.declareParameter(new SqlParameter("USER_IN", 2002));
-		this.declareParameter(new SqlInOutParameter("EXTRAT_INOUT", 2003, "OP_LT_EXTRARYHMA_LIST", new OP_LT_EXTRARYHMA_LIST()));
-		this.declareParameter(new SqlOutParameter("INFO_LIST_OUT", 2003, "OP_USERINFO_LIST", new OP_USERINFO_LIST()));
+		// signature.
+		this.declareParameter(new SqlParameter("SOFTW_IN", Types.VARCHAR));
+		this.declareParameter(new SqlParameter("HETU_IN", Types.VARCHAR));
+		this.declareParameter(new SqlParameter("USER_IN", Types.STRUCT));
+		this.declareParameter(new SqlInOutParameter("EXTRAT_INOUT", Types.ARRAY, "OP_LT_EXTRARYHMA_LIST", new OP_LT_EXTRARYHMA_LIST()));
+		this.declareParameter(new SqlOutParameter("INFO_LIST_OUT", Types.ARRAY, "OP_USERINFO_LIST", new OP_USERINFO_LIST()));
 		// Declared in-out, so the version list from the input DTO goes in and the value returned
 		// by the procedure comes back.
-		this.declareParameter(new SqlInOutParameter("VERSION_LIST_OUT", 2003, "OP_VERSION_ID_LIST", new OP_VERSION_ID_LIST()));
-		this.declareParameter(new SqlInOutParameter("USER_ACTION_LIST_INOUT", 2003, "OP_USER_ACTION_LIST", new OP_USER_ACTION_LIST()));
+		this.declareParameter(new SqlInOutParameter("VERSION_LIST_OUT", Types.ARRAY, "OP_VERSION_ID_LIST", new OP_VERSION_ID_LIST()));
+		this.declareParameter(new SqlInOutParameter("USER_ACTION_LIST_INOUT", Types.ARRAY, "OP_USER_ACTION_LIST", new OP_USER_ACTION_LIST()));
 	}
 	
 }

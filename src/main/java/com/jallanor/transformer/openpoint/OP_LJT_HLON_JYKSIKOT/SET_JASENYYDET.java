@@ -8,6 +8,7 @@ import com.jallanor.transformer.openpoint.dbtypes.OP_USERINFO_LIST;
 import com.jallanor.transformer.openpoint.dbtypes.OP_USER_ACTION_LIST;
 import com.jallanor.transformer.openpoint.dbtypes.OP_VERSION_ID_LIST;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -77,21 +78,20 @@ public class SET_JASENYYDET
    * Declaration order must follow the procedure signature, because Spring binds by position.
    */
   protected void declareParameters() {
-    // java.sql.Types codes: 12 VARCHAR, 2002 STRUCT, 2 NUMERIC, 2003 ARRAY
-    declareParameter(new SqlParameter("SOFTW_IN", 12));
-    declareParameter(new SqlParameter("HETU_IN", 12));
-    declareParameter(new SqlParameter("USER_IN", 2002));
-    declareParameter(new SqlParameter("HISTORIA_OK_IN", 2));
+    declareParameter(new SqlParameter("SOFTW_IN", Types.VARCHAR));
+    declareParameter(new SqlParameter("HETU_IN", Types.VARCHAR));
+    declareParameter(new SqlParameter("USER_IN", Types.STRUCT));
+    declareParameter(new SqlParameter("HISTORIA_OK_IN", Types.NUMERIC));
     
     // Each list instance is the SqlReturnType that converts the returned ARRAY of the named
     // database type.
-    declareParameter(new SqlInOutParameter("JASENYYDET_INOUT", 2003, "OP_LT_JY_JASENYYS_LIST", 
+    declareParameter(new SqlInOutParameter("JASENYYDET_INOUT", Types.ARRAY, "OP_LT_JY_JASENYYS_LIST", 
                                            new OP_LT_JY_JASENYYS_LIST()));
-    declareParameter(new SqlOutParameter("INFO_LIST_OUT", 2003, "OP_USERINFO_LIST",
+    declareParameter(new SqlOutParameter("INFO_LIST_OUT", Types.ARRAY, "OP_USERINFO_LIST",
                                          new OP_USERINFO_LIST()));
-    declareParameter(new SqlInOutParameter("VERSION_LIST_OUT", 2003, "OP_VERSION_ID_LIST", 
+    declareParameter(new SqlInOutParameter("VERSION_LIST_OUT", Types.ARRAY, "OP_VERSION_ID_LIST", 
                                            new OP_VERSION_ID_LIST()));
-    declareParameter(new SqlInOutParameter("USER_ACTION_LIST_INOUT", 2003, "OP_USER_ACTION_LIST",
+    declareParameter(new SqlInOutParameter("USER_ACTION_LIST_INOUT", Types.ARRAY, "OP_USER_ACTION_LIST",
                                            new OP_USER_ACTION_LIST()));
   }
 }

@@ -75,9 +75,9 @@ public class ADDRECEIVEROFELETTER extends TransformerBaseStoredProcedure<ADDRECE
       declareParameter(new SqlParameter("USER_ID_IN", Types.VARCHAR));
       declareParameter(new SqlParameter("LANGUAGE_IN", Types.VARCHAR));
       // Declaration order sets the placeholder order in the generated call, so ERR_OUT stays here
-      // between LANGUAGE_IN and COMMIT_OK_IN to match the procedure's argument positions. 2002 is
-      // Types.STRUCT, and OP_STATUS converts the returned object.
-      declareParameter(new SqlOutParameter("ERR_OUT", 2002, "OP_STATUS", new OP_STATUS()));
+      // between LANGUAGE_IN and COMMIT_OK_IN to match the procedure's argument positions.
+      // OP_STATUS converts the returned object.
+      declareParameter(new SqlOutParameter("ERR_OUT", Types.STRUCT, "OP_STATUS", new OP_STATUS()));
       declareParameter(new SqlParameter("COMMIT_OK_IN", Types.VARCHAR));
       declareParameter(new SqlParameter("PYYDETTY_AIKA_IN", Types.DATE));
       declareParameter(new SqlParameter("OSOITE_1_2_IN", Types.NUMERIC));

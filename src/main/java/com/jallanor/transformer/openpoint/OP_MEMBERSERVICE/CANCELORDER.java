@@ -68,8 +68,8 @@ public class CANCELORDER extends TransformerBaseStoredProcedure<CANCELORDERInput
       declareParameter(new SqlParameter("MAGAZINE_IN", Types.VARCHAR));
       declareParameter(new SqlParameter("PERIOD_IN", Types.NUMERIC));
       declareParameter(new SqlParameter("ORDERID_IN", Types.NUMERIC));
-      // ERR_OUT is the last argument, a STRUCT (2002) read through OP_STATUS.
-      declareParameter(new SqlOutParameter("ERR_OUT", 2002, "OP_STATUS", new OP_STATUS()));
+      // ERR_OUT is the last argument, a STRUCT read through OP_STATUS.
+      declareParameter(new SqlOutParameter("ERR_OUT", Types.STRUCT, "OP_STATUS", new OP_STATUS()));
    }
 
 }

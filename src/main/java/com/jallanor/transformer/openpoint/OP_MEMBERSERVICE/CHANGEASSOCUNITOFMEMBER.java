@@ -75,13 +75,13 @@ public class CHANGEASSOCUNITOFMEMBER extends TransformerBaseStoredProcedure<CHAN
       declareParameter(new SqlParameter("USER_ID_IN", Types.VARCHAR));
       declareParameter(new SqlParameter("SSN_IN", Types.VARCHAR));
       declareParameter(new SqlParameter("MEMBER_NO_IN", Types.NUMERIC));
-      // ATTR_IN is declared as ARRAY (2003) without a type name, so the DTO value must already be
+      // ATTR_IN is declared as ARRAY without a type name, so the DTO value must already be
       // something the driver can bind as an array.
-      declareParameter(new SqlParameter("ATTR_IN", 2003));
+      declareParameter(new SqlParameter("ATTR_IN", Types.ARRAY));
       declareParameter(new SqlParameter("LANGUAGE_IN", Types.VARCHAR));
-      // RETURN_INFO_INOUT is bound from the input map and also read back. 2003 is Types.ARRAY, and
-      // OP_USERINFO_LIST converts the returned array.
-      declareParameter(new SqlInOutParameter("RETURN_INFO_INOUT", 2003, "OP_USERINFO_LIST", new OP_USERINFO_LIST()));
+      // RETURN_INFO_INOUT is bound from the input map and also read back. OP_USERINFO_LIST
+      // converts the returned array.
+      declareParameter(new SqlInOutParameter("RETURN_INFO_INOUT", Types.ARRAY, "OP_USERINFO_LIST", new OP_USERINFO_LIST()));
       // A NUMERIC out value comes back as BigDecimal, which is the type execute casts ID_OUT to.
       declareParameter(new SqlOutParameter("ID_OUT", Types.NUMERIC));
       declareParameter(new SqlParameter("COMMIT_OK_IN", Types.VARCHAR));

@@ -74,14 +74,13 @@ public class CHANGEASSOCUNITOFMEMBER_FRM extends TransformerBaseStoredProcedure<
       declareParameter(new SqlParameter("USER_ID_IN", Types.VARCHAR));
       declareParameter(new SqlParameter("SSN_IN", Types.VARCHAR));
       declareParameter(new SqlParameter("MEMBER_NO_IN", Types.NUMERIC));
-      // ATTR_IN is an untyped ARRAY (2003), so the DTO must supply a value the driver can bind as
+      // ATTR_IN is an untyped ARRAY, so the DTO must supply a value the driver can bind as
       // an array.
-      declareParameter(new SqlParameter("ATTR_IN", 2003));
+      declareParameter(new SqlParameter("ATTR_IN", Types.ARRAY));
       declareParameter(new SqlParameter("LANGUAGE_IN", Types.VARCHAR));
       // This call has no in/out list, unlike CHANGEASSOCUNITOFMEMBER. Its status comes back in
-      // STAT_OUT, a STRUCT (2002) read through OP_STATUS, so the input map has no
-      // RETURN_INFO_INOUT key.
-      declareParameter(new SqlOutParameter("STAT_OUT", 2002, "OP_STATUS", new OP_STATUS()));
+      // STAT_OUT, a STRUCT read through OP_STATUS, so the input map has no RETURN_INFO_INOUT key.
+      declareParameter(new SqlOutParameter("STAT_OUT", Types.STRUCT, "OP_STATUS", new OP_STATUS()));
       declareParameter(new SqlOutParameter("ID_OUT", Types.NUMERIC));
       declareParameter(new SqlParameter("COMMIT_OK_IN", Types.VARCHAR));
    }

@@ -68,9 +68,9 @@ public class CHANGE_MEMBERSHIP_ORG extends TransformerBaseStoredProcedure<CHANGE
       // Both outputs come second and third, right after SOFTW_IN, because that is where they sit
       // in the procedure's arguments. Moving them would shift every later input.
       declareParameter(new SqlOutParameter("NEW_AMOUNT_OUT", Types.NUMERIC));
-      // VIRHE_OUT is a STRUCT (2002) converted by OP_ERR_REPLY, and execute casts the result to
+      // VIRHE_OUT is a STRUCT converted by OP_ERR_REPLY, and execute casts the result to
       // that type.
-      declareParameter(new SqlOutParameter("VIRHE_OUT", 2002, "OP_ERR_REPLY", new OP_ERR_REPLY()));
+      declareParameter(new SqlOutParameter("VIRHE_OUT", Types.STRUCT, "OP_ERR_REPLY", new OP_ERR_REPLY()));
       declareParameter(new SqlParameter("MEMBERID_IN", Types.NUMERIC));
       declareParameter(new SqlParameter("ORGID_IN", Types.VARCHAR));
       declareParameter(new SqlParameter("NEW_MEM_ORGID_IN", Types.VARCHAR));

@@ -5,6 +5,7 @@ import com.jallanor.transformer.openpoint.OP_PAYMENTS.dto.WRITE_PAYMENTINFOInput
 import com.jallanor.transformer.openpoint.OP_PAYMENTS.dto.WRITE_PAYMENTINFOOutputDTO;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -74,23 +75,22 @@ public class WRITE_PAYMENTINFO extends TransformerBaseStoredProcedure<WRITE_PAYM
   
   protected void declareParameters()
   {
-    // Type codes are java.sql.Types: 12 is VARCHAR and 2 is NUMERIC. Keep the declaration order in
-    // line with the procedure's parameter list.
-    declareParameter(new SqlParameter("SOFTW_IN", 12));
-    declareParameter(new SqlParameter("TYPE_IN", 12));
-    declareParameter(new SqlParameter("SEARCH_ID_IN", 12));
-    declareParameter(new SqlParameter("SEARCH_TYPE_IN", 12));
-    declareParameter(new SqlParameter("DESCRIPTION_IN", 12));
-    declareParameter(new SqlParameter("PAYMENT_ID_IN", 12));
-    declareParameter(new SqlParameter("DEBTOR_ID_IN", 12));
-    declareParameter(new SqlParameter("DEBTOR_CODE_IN", 12));
-    declareParameter(new SqlParameter("NAME_IN", 12));
-    declareParameter(new SqlParameter("BIC_IN", 12));
-    declareParameter(new SqlParameter("IBAN_IN", 12));
+    // Keep the declaration order in line with the procedure's parameter list.
+    declareParameter(new SqlParameter("SOFTW_IN", Types.VARCHAR));
+    declareParameter(new SqlParameter("TYPE_IN", Types.VARCHAR));
+    declareParameter(new SqlParameter("SEARCH_ID_IN", Types.VARCHAR));
+    declareParameter(new SqlParameter("SEARCH_TYPE_IN", Types.VARCHAR));
+    declareParameter(new SqlParameter("DESCRIPTION_IN", Types.VARCHAR));
+    declareParameter(new SqlParameter("PAYMENT_ID_IN", Types.VARCHAR));
+    declareParameter(new SqlParameter("DEBTOR_ID_IN", Types.VARCHAR));
+    declareParameter(new SqlParameter("DEBTOR_CODE_IN", Types.VARCHAR));
+    declareParameter(new SqlParameter("NAME_IN", Types.VARCHAR));
+    declareParameter(new SqlParameter("BIC_IN", Types.VARCHAR));
+    declareParameter(new SqlParameter("IBAN_IN", Types.VARCHAR));
     // The date is declared VARCHAR, so it is passed as text.
-    declareParameter(new SqlParameter("REQ_EX_DATE_IN", 12));
-    declareParameter(new SqlOutParameter("G_ID", 2));
-    declareParameter(new SqlOutParameter("P_ID", 2));
-    declareParameter(new SqlOutParameter("ERROR_OUT", 12));
+    declareParameter(new SqlParameter("REQ_EX_DATE_IN", Types.VARCHAR));
+    declareParameter(new SqlOutParameter("G_ID", Types.NUMERIC));
+    declareParameter(new SqlOutParameter("P_ID", Types.NUMERIC));
+    declareParameter(new SqlOutParameter("ERROR_OUT", Types.VARCHAR));
   }
 }

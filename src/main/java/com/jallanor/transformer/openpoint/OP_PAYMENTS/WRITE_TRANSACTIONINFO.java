@@ -4,6 +4,7 @@ import com.jallanor.transformer.codebase.TransformerBaseStoredProcedure;
 import com.jallanor.transformer.openpoint.OP_PAYMENTS.dto.WRITE_TRANSACTIONINFOInputDTO;
 import com.jallanor.transformer.openpoint.OP_PAYMENTS.dto.WRITE_TRANSACTIONINFOOutputDTO;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -69,21 +70,20 @@ public class WRITE_TRANSACTIONINFO extends TransformerBaseStoredProcedure<WRITE_
   
   protected void declareParameters()
   {
-    // 12 is Types.VARCHAR and 2 is Types.NUMERIC. The order must follow the procedure's parameter
-    // list.
-    declareParameter(new SqlParameter("SOFTW_IN", 12));
-    declareParameter(new SqlParameter("TYPE_IN", 12));
+    // The order must follow the procedure's parameter list.
+    declareParameter(new SqlParameter("SOFTW_IN", Types.VARCHAR));
+    declareParameter(new SqlParameter("TYPE_IN", Types.VARCHAR));
     // These have the same names and NUMERIC type as the outputs of WRITE_PAYMENTINFO.
-    declareParameter(new SqlParameter("G_ID", 2));
-    declareParameter(new SqlParameter("P_ID", 2));
-    declareParameter(new SqlParameter("INFO_IN", 12));
+    declareParameter(new SqlParameter("G_ID", Types.NUMERIC));
+    declareParameter(new SqlParameter("P_ID", Types.NUMERIC));
+    declareParameter(new SqlParameter("INFO_IN", Types.VARCHAR));
     // The amount is NUMERIC, so it is bound from a numeric value rather than text.
-    declareParameter(new SqlParameter("AMOUNT_IN", 2));
-    declareParameter(new SqlParameter("SSN_IN", 12));
-    declareParameter(new SqlParameter("REF_IN", 12));
-    declareParameter(new SqlParameter("BIC_IN", 12));
-    declareParameter(new SqlParameter("IBAN_IN", 12));
-    declareParameter(new SqlParameter("NAME_IN", 12));
-    declareParameter(new SqlOutParameter("ERROR_OUT", 12));
+    declareParameter(new SqlParameter("AMOUNT_IN", Types.NUMERIC));
+    declareParameter(new SqlParameter("SSN_IN", Types.VARCHAR));
+    declareParameter(new SqlParameter("REF_IN", Types.VARCHAR));
+    declareParameter(new SqlParameter("BIC_IN", Types.VARCHAR));
+    declareParameter(new SqlParameter("IBAN_IN", Types.VARCHAR));
+    declareParameter(new SqlParameter("NAME_IN", Types.VARCHAR));
+    declareParameter(new SqlOutParameter("ERROR_OUT", Types.VARCHAR));
   }
 }

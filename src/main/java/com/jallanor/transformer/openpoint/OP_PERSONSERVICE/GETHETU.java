@@ -5,6 +5,7 @@ import com.jallanor.transformer.openpoint.OP_PERSONSERVICE.dto.GETHETUInputDTO;
 import com.jallanor.transformer.openpoint.OP_PERSONSERVICE.dto.GETHETUOutputDTO;
 import com.jallanor.transformer.openpoint.dbtypes.OP_ERR_REPLY;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -97,10 +98,10 @@ public class GETHETU extends TransformerBaseStoredProcedure
         declareParameter(new SqlParameter("TUNNUS_IN", java.sql.Types.VARCHAR));
         declareParameter(new SqlOutParameter("HETU_OUT", java.sql.Types.VARCHAR));
         declareParameter(new SqlOutParameter("POSTIKIELI_OUT", java.sql.Types.VARCHAR));
-        // 2002 is java.sql.Types.STRUCT. "OP_ERR_REPLY" names the database type, and the
-        // OP_ERR_REPLY instance is the SqlReturnType that converts the returned object, so the
-        // cast in execute relies on it producing an OP_ERR_REPLY.
-        declareParameter(new SqlOutParameter("ERR_OUT", 2002, "OP_ERR_REPLY", new OP_ERR_REPLY()));
+        // "OP_ERR_REPLY" names the database type, and the OP_ERR_REPLY instance is the
+        // SqlReturnType that converts the returned object, so the cast in execute relies on it
+        // producing an OP_ERR_REPLY.
+        declareParameter(new SqlOutParameter("ERR_OUT", Types.STRUCT, "OP_ERR_REPLY", new OP_ERR_REPLY()));
         
     }
 }

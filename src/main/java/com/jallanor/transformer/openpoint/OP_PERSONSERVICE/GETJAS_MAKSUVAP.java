@@ -6,6 +6,7 @@ import com.jallanor.transformer.openpoint.OP_PERSONSERVICE.dto.GETJAS_MAKSUVAPOu
 import com.jallanor.transformer.openpoint.dbtypes.OP_ERR_REPLY;
 import com.jallanor.transformer.openpoint.dbtypes.OP_JAS_MAKSUVAP_LIST;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -98,11 +99,10 @@ public class GETJAS_MAKSUVAP extends TransformerBaseStoredProcedure
         declareParameter(new SqlParameter("SOFTW_IN", java.sql.Types.VARCHAR));
         declareParameter(new SqlParameter("HETU_IN", java.sql.Types.VARCHAR));
         declareParameter(new SqlParameter("JASENNRO_IN", java.sql.Types.NUMERIC));
-        // 2003 is java.sql.Types.ARRAY. "OP_JAS_MAKSUVAP_LIST" names the database collection type,
-        // and the new instance converts the returned array whose result execute casts to
-        // OP_JAS_MAKSUVAP_LIST.
-        declareParameter(new SqlOutParameter("OP_JAS_MAKSUVAP_OUT", 2003, "OP_JAS_MAKSUVAP_LIST", new OP_JAS_MAKSUVAP_LIST()));
-        declareParameter(new SqlOutParameter("VIRHE_OUT", 2002, "OP_ERR_REPLY", new OP_ERR_REPLY()));
+        // "OP_JAS_MAKSUVAP_LIST" names the database collection type, and the new instance converts
+        // the returned array whose result execute casts to OP_JAS_MAKSUVAP_LIST.
+        declareParameter(new SqlOutParameter("OP_JAS_MAKSUVAP_OUT", Types.ARRAY, "OP_JAS_MAKSUVAP_LIST", new OP_JAS_MAKSUVAP_LIST()));
+        declareParameter(new SqlOutParameter("VIRHE_OUT", Types.STRUCT, "OP_ERR_REPLY", new OP_ERR_REPLY()));
         
     }
 }

@@ -6,6 +6,7 @@ import com.jallanor.transformer.openpoint.OP_PERSONSERVICE.dto.GETLETTERSOutputD
 import com.jallanor.transformer.openpoint.dbtypes.OP_ERR_REPLY;
 import com.jallanor.transformer.openpoint.dbtypes.OP_LETTER_LIST;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -94,13 +95,13 @@ public class GETLETTERS extends TransformerBaseStoredProcedure
         
         declareParameter(new SqlParameter("SOFTW_IN", java.sql.Types.VARCHAR));
         declareParameter(new SqlParameter("PERSON_ID_IN", java.sql.Types.VARCHAR));
-        // ATTR_IN is declared as java.sql.Types.ARRAY (2003) with no type name or return type, so
+        // ATTR_IN is declared as java.sql.Types.ARRAY with no type name or return type, so
         // any conversion to a database array has to come with the value the DTO holds.
-        declareParameter(new SqlParameter("ATTR_IN", 2003));
-        // 2003 is ARRAY here and 2002 on the next line is STRUCT. Each named database type is
-        // converted by the instance passed with it, and execute casts to those classes.
-        declareParameter(new SqlOutParameter("KIRJEET_OUT", 2003, "OP_LETTER_LIST", new OP_LETTER_LIST()));
-        declareParameter(new SqlOutParameter("ERR_OUT", 2002, "OP_ERR_REPLY", new OP_ERR_REPLY()));
+        declareParameter(new SqlParameter("ATTR_IN", Types.ARRAY));
+        // Each named database type is converted by the instance passed with it, and execute casts
+        // to those classes.
+        declareParameter(new SqlOutParameter("KIRJEET_OUT", Types.ARRAY, "OP_LETTER_LIST", new OP_LETTER_LIST()));
+        declareParameter(new SqlOutParameter("ERR_OUT", Types.STRUCT, "OP_ERR_REPLY", new OP_ERR_REPLY()));
         
     }
 }

@@ -6,6 +6,7 @@ import com.jallanor.transformer.openpoint.OP_PERSONSERVICE.dto.GETNEWESTEXTRADAT
 import com.jallanor.transformer.openpoint.dbtypes.OP_ATTR_LIST;
 import com.jallanor.transformer.openpoint.dbtypes.OP_USERINFO_LIST;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -113,11 +114,10 @@ public class GETNEWESTEXTRADATA extends TransformerBaseStoredProcedure
         declareParameter(new SqlParameter("EXTRA_GROUP_IN", java.sql.Types.VARCHAR));
         declareParameter(new SqlParameter("LANGUAGE_IN", java.sql.Types.VARCHAR));
         // SqlInOutParameter binds the value from the input map and registers the same position as
-        // an output. 2003 is java.sql.Types.ARRAY, and the OP_USERINFO_LIST instance converts the
-        // returned collection.
-        declareParameter(new SqlInOutParameter("RETURN_INFO_INOUT", 2003, "OP_USERINFO_LIST", new OP_USERINFO_LIST()));
+        // an output. The OP_USERINFO_LIST instance converts the returned collection.
+        declareParameter(new SqlInOutParameter("RETURN_INFO_INOUT", Types.ARRAY, "OP_USERINFO_LIST", new OP_USERINFO_LIST()));
         // ATTRS_OUT is output only, so getInputParams puts nothing for it into the input map.
-        declareParameter(new SqlOutParameter("ATTRS_OUT", 2003, "OP_ATTR_LIST", new OP_ATTR_LIST()));
+        declareParameter(new SqlOutParameter("ATTRS_OUT", Types.ARRAY, "OP_ATTR_LIST", new OP_ATTR_LIST()));
         
     }
 }

@@ -6,6 +6,7 @@ import com.jallanor.transformer.openpoint.OP_TKT_HAKEMUS.dto.DEL_HAKEMUSOutputDT
 import com.jallanor.transformer.openpoint.dbtypes.OP_USERINFO_LIST;
 import com.jallanor.transformer.openpoint.dbtypes.OP_USER_ACTION_LIST;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -78,24 +79,23 @@ public class DEL_HAKEMUS
   
 
   /**
-   * Order must follow the procedure's positional parameters. The codes are java.sql.Types: 12
-   * VARCHAR, 2 NUMERIC, 2002 STRUCT, 2003 ARRAY.
+   * Order must follow the procedure's positional parameters.
    */
   protected void declareParameters()
   {
-    declareParameter(new SqlParameter("SOFTW_IN", 12));
+    declareParameter(new SqlParameter("SOFTW_IN", Types.VARCHAR));
     
-    declareParameter(new SqlParameter("TKT_ID_IN", 2));
+    declareParameter(new SqlParameter("TKT_ID_IN", Types.NUMERIC));
     
-    declareParameter(new SqlParameter("USER_IN", 2002));
+    declareParameter(new SqlParameter("USER_IN", Types.STRUCT));
     
-    declareParameter(new SqlOutParameter("INFO_LIST_OUT", 2003, "OP_USERINFO_LIST", new OP_USERINFO_LIST()));
+    declareParameter(new SqlOutParameter("INFO_LIST_OUT", Types.ARRAY, "OP_USERINFO_LIST", new OP_USERINFO_LIST()));
 
     // This is declared as input only, so the list from getInputParams is sent and nothing is read
     // back under this name.
-    declareParameter(new SqlParameter("VERSION_LIST_OUT", 2003));
+    declareParameter(new SqlParameter("VERSION_LIST_OUT", Types.ARRAY));
     
-    declareParameter(new SqlInOutParameter("USER_ACTION_LIST_INOUT", 2003, "OP_USER_ACTION_LIST", 
+    declareParameter(new SqlInOutParameter("USER_ACTION_LIST_INOUT", Types.ARRAY, "OP_USER_ACTION_LIST", 
     
       new OP_USER_ACTION_LIST()));
   }

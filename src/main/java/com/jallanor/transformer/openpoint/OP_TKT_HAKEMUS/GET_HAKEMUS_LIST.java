@@ -9,6 +9,7 @@ import com.jallanor.transformer.openpoint.dbtypes.OP_USERINFO_LIST;
 import com.jallanor.transformer.openpoint.dbtypes.OP_USER_ACTION_LIST;
 import com.jallanor.transformer.openpoint.dbtypes.OP_VERSION_ID_LIST;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -84,30 +85,29 @@ public class GET_HAKEMUS_LIST extends TransformerBaseStoredProcedure<GET_HAKEMUS
   
 
   /**
-   * Order must follow the procedure's positional parameters. The codes are java.sql.Types: 12
-   * VARCHAR, 2002 STRUCT, 2003 ARRAY.
+   * Order must follow the procedure's positional parameters.
    */
   protected void declareParameters()
   {
-    declareParameter(new SqlParameter("SOFTW_IN", 12));
+    declareParameter(new SqlParameter("SOFTW_IN", Types.VARCHAR));
     
-    declareParameter(new SqlParameter("HETU_IN", 12));
+    declareParameter(new SqlParameter("HETU_IN", Types.VARCHAR));
     
-    declareParameter(new SqlParameter("USER_IN", 2002));
+    declareParameter(new SqlParameter("USER_IN", Types.STRUCT));
     
-    declareParameter(new SqlOutParameter("HAKEMUS_LIST_OUT", 2003, "OP_TK_HAKEMUS_LIST", new OP_TK_HAKEMUS_LIST()));
+    declareParameter(new SqlOutParameter("HAKEMUS_LIST_OUT", Types.ARRAY, "OP_TK_HAKEMUS_LIST", new OP_TK_HAKEMUS_LIST()));
     
     // This is a single STRUCT rather than an ARRAY, so the result is one OP_TK_MAKSUPERUSTE, not a
     // list.
-    declareParameter(new SqlOutParameter("MAKSUPERUSTE_OUT", 2002, "OP_TK_MAKSUPERUSTE", new OP_TK_MAKSUPERUSTE()));
+    declareParameter(new SqlOutParameter("MAKSUPERUSTE_OUT", Types.STRUCT, "OP_TK_MAKSUPERUSTE", new OP_TK_MAKSUPERUSTE()));
     
-    declareParameter(new SqlOutParameter("INFO_LIST_OUT", 2003, "OP_USERINFO_LIST", new OP_USERINFO_LIST()));
+    declareParameter(new SqlOutParameter("INFO_LIST_OUT", Types.ARRAY, "OP_USERINFO_LIST", new OP_USERINFO_LIST()));
     
-    declareParameter(new SqlOutParameter("VERSION_LIST_OUT", 2003, "OP_VERSION_ID_LIST", new OP_VERSION_ID_LIST()));
+    declareParameter(new SqlOutParameter("VERSION_LIST_OUT", Types.ARRAY, "OP_VERSION_ID_LIST", new OP_VERSION_ID_LIST()));
     
     // The caller's list from getInputParams is sent in, and the procedure's version replaces it in
     // the output.
-    declareParameter(new SqlInOutParameter("USER_ACTION_LIST_INOUT", 2003, "OP_USER_ACTION_LIST", 
+    declareParameter(new SqlInOutParameter("USER_ACTION_LIST_INOUT", Types.ARRAY, "OP_USER_ACTION_LIST", 
     
       new OP_USER_ACTION_LIST()));
   }

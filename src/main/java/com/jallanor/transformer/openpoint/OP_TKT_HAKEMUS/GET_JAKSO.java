@@ -5,6 +5,7 @@ import com.jallanor.transformer.openpoint.OP_TKT_HAKEMUS.dto.GET_JAKSOInputDTO;
 import com.jallanor.transformer.openpoint.OP_TKT_HAKEMUS.dto.GET_JAKSOOutputDTO;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -74,21 +75,21 @@ public class GET_JAKSO
   
 
   /**
-   * Type 91 is java.sql.Types.DATE, so the three dates arrive as java.sql.Date, which the
+   * The three dates are declared as java.sql.Types.DATE, so they arrive as java.sql.Date, which the
    * java.util.Date casts in execute accept.
    */
   protected void declareParameters()
   {
-    declareParameter(new SqlParameter("HETU_IN", 12));
+    declareParameter(new SqlParameter("HETU_IN", Types.VARCHAR));
     
-    declareParameter(new SqlOutParameter("ALKUPVM_OUT", 91));
+    declareParameter(new SqlOutParameter("ALKUPVM_OUT", Types.DATE));
 
-    declareParameter(new SqlOutParameter("LOPPUPVM_OUT", 91));
+    declareParameter(new SqlOutParameter("LOPPUPVM_OUT", Types.DATE));
     
-    declareParameter(new SqlOutParameter("SAAPUMISPVM_OUT", 91));
+    declareParameter(new SqlOutParameter("SAAPUMISPVM_OUT", Types.DATE));
     
-    declareParameter(new SqlOutParameter("TUKILAJI_OUT", 12));
+    declareParameter(new SqlOutParameter("TUKILAJI_OUT", Types.VARCHAR));
     
-    declareParameter(new SqlOutParameter("VIRHE_OUT", 2));
+    declareParameter(new SqlOutParameter("VIRHE_OUT", Types.NUMERIC));
   }
 }

@@ -9,6 +9,7 @@ import com.jallanor.transformer.openpoint.dbtypes.OP_USERINFO_LIST;
 import com.jallanor.transformer.openpoint.dbtypes.OP_USER_ACTION_LIST;
 import com.jallanor.transformer.openpoint.dbtypes.OP_VERSION_ID_LIST;
 
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -94,27 +95,27 @@ public class SET_HAKEMUS_LIST
 
 
   /**
-   * Declaration order must match the procedure's positions: 12 is VARCHAR, 2002 STRUCT, 2003
-   * ARRAY. The type names must equal the database type names exactly.
+   * Declaration order must match the procedure's positions. The type names must equal the database
+   * type names exactly.
    */
   protected void declareParameters()
   {
-    declareParameter(new SqlParameter("SOFTW_IN", 12));
+    declareParameter(new SqlParameter("SOFTW_IN", Types.VARCHAR));
     
-    declareParameter(new SqlParameter("HETU_IN", 12));
+    declareParameter(new SqlParameter("HETU_IN", Types.VARCHAR));
     
-    declareParameter(new SqlParameter("USER_IN", 2002));
+    declareParameter(new SqlParameter("USER_IN", Types.STRUCT));
     
-    declareParameter(new SqlInOutParameter("HAKEMUS_LIST_OUT", 2003, "OP_TK_HAKEMUS_LIST", new OP_TK_HAKEMUS_LIST()));
+    declareParameter(new SqlInOutParameter("HAKEMUS_LIST_OUT", Types.ARRAY, "OP_TK_HAKEMUS_LIST", new OP_TK_HAKEMUS_LIST()));
     
-    declareParameter(new SqlInOutParameter("MAKSUPERUSTE_OUT", 2002, "OP_TK_MAKSUPERUSTE", new OP_TK_MAKSUPERUSTE()));
+    declareParameter(new SqlInOutParameter("MAKSUPERUSTE_OUT", Types.STRUCT, "OP_TK_MAKSUPERUSTE", new OP_TK_MAKSUPERUSTE()));
    
     // INFO_LIST_OUT is the only pure OUT parameter, which is why getInputParams leaves it out.
-    declareParameter(new SqlOutParameter("INFO_LIST_OUT", 2003, "OP_USERINFO_LIST", new OP_USERINFO_LIST()));
+    declareParameter(new SqlOutParameter("INFO_LIST_OUT", Types.ARRAY, "OP_USERINFO_LIST", new OP_USERINFO_LIST()));
     
-    declareParameter(new SqlInOutParameter("VERSION_LIST_OUT", 2003, "OP_VERSION_ID_LIST", new OP_VERSION_ID_LIST()));
+    declareParameter(new SqlInOutParameter("VERSION_LIST_OUT", Types.ARRAY, "OP_VERSION_ID_LIST", new OP_VERSION_ID_LIST()));
     
-    declareParameter(new SqlInOutParameter("USER_ACTION_LIST_INOUT", 2003, "OP_USER_ACTION_LIST", 
+    declareParameter(new SqlInOutParameter("USER_ACTION_LIST_INOUT", Types.ARRAY, "OP_USER_ACTION_LIST", 
     
       new OP_USER_ACTION_LIST()));
   }

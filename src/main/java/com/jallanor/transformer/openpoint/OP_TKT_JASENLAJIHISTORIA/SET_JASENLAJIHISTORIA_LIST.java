@@ -78,13 +78,12 @@ public class SET_JASENLAJIHISTORIA_LIST extends TransformerBaseStoredProcedure<S
     protected void declareParameters() {
         declareParameter(new SqlParameter("SOFTW_IN", Types.VARCHAR));
         declareParameter(new SqlParameter("HETU_IN", Types.VARCHAR));
-        // 2002 is java.sql.Types.STRUCT, a single object value.
-        declareParameter(new SqlParameter("USER_IN", 2002));
-        // 2003 is java.sql.Types.ARRAY. The type name and handler object must match the database
-        // collection type.
-        declareParameter(new SqlInOutParameter("JASENLAJIHISTORIA_LIST_OUT", 2003, "OP_TK_JASENLAJIHISTORIA_LIST", new OP_TK_JASENLAJIHISTORIA_LIST()));
-        declareParameter(new SqlOutParameter("INFO_LIST_OUT", 2003, "OP_USERINFO_LIST", new OP_USERINFO_LIST()));
-        declareParameter(new SqlInOutParameter("VERSION_LIST_OUT", 2003, "OP_VERSION_ID_LIST", new OP_VERSION_ID_LIST()));
-        declareParameter(new SqlInOutParameter("USER_ACTION_LIST_INOUT", 2003, "OP_USER_ACTION_LIST", new OP_USER_ACTION_LIST()));
+        // USER_IN is a STRUCT, a single object value.
+        declareParameter(new SqlParameter("USER_IN", Types.STRUCT));
+        // The type name and handler object must match the database collection type.
+        declareParameter(new SqlInOutParameter("JASENLAJIHISTORIA_LIST_OUT", Types.ARRAY, "OP_TK_JASENLAJIHISTORIA_LIST", new OP_TK_JASENLAJIHISTORIA_LIST()));
+        declareParameter(new SqlOutParameter("INFO_LIST_OUT", Types.ARRAY, "OP_USERINFO_LIST", new OP_USERINFO_LIST()));
+        declareParameter(new SqlInOutParameter("VERSION_LIST_OUT", Types.ARRAY, "OP_VERSION_ID_LIST", new OP_VERSION_ID_LIST()));
+        declareParameter(new SqlInOutParameter("USER_ACTION_LIST_INOUT", Types.ARRAY, "OP_USER_ACTION_LIST", new OP_USER_ACTION_LIST()));
     }
 }

@@ -5,6 +5,7 @@ import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.ArrayList;
 
 import javax.validation.Valid;
@@ -176,11 +177,8 @@ public class OP_CL_TEMPL_VALUE_ITEM extends AbstractSqlTypeValue implements SqlR
 		return item;
 	}
 	
-	/**
-	 * 2002 is the value of java.sql.Types.STRUCT.
-	 */
 	public STRUCT toStruct(Connection conn) throws SQLException {
-		return createTypeValue(conn, 2002, this.getTypeName());
+		return createTypeValue(conn, Types.STRUCT, this.getTypeName());
 	}
 
 	/**

@@ -3,6 +3,7 @@ package com.jallanor.transformer.openpoint.dbtypes;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 
 import javax.validation.constraints.Size;
@@ -102,8 +103,7 @@ private String MAILING_INFO  ;
 	}
 
 	public STRUCT toStruct(Connection connection) throws SQLException {
-		// 2002 is java.sql.Types.STRUCT.
-		return createTypeValue(connection, 2002, getTypeName());
+		return createTypeValue(connection, Types.STRUCT, getTypeName());
 	}
 	
 	/**

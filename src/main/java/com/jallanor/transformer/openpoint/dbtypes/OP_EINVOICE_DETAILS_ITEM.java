@@ -5,6 +5,7 @@ import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.ArrayList;
 
 import javax.validation.constraints.Digits;
@@ -125,11 +126,10 @@ public class OP_EINVOICE_DETAILS_ITEM extends AbstractSqlTypeValue implements Sq
     }
 
     /**
-     * 2002 is java.sql.Types.STRUCT. It is only passed along, and createTypeValue does not read
-     * it.
+     * The type code is only passed along, and createTypeValue does not read it.
      */
     public STRUCT toStruct(Connection conn) throws SQLException {
-        return createTypeValue(conn, 2002, getTypeName());
+        return createTypeValue(conn, Types.STRUCT, getTypeName());
     }
 
     /**

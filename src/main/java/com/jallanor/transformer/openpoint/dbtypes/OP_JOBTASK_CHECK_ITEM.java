@@ -3,6 +3,7 @@ package com.jallanor.transformer.openpoint.dbtypes;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 
 import javax.validation.constraints.Size;
@@ -50,8 +51,7 @@ public class OP_JOBTASK_CHECK_ITEM extends AbstractSqlTypeValue
     }
 
     public STRUCT toStruct(Connection conn) throws SQLException {
-        // 2002 is java.sql.Types.STRUCT
-        return createTypeValue(conn, 2002, getTypeName());
+        return createTypeValue(conn, Types.STRUCT, getTypeName());
     }
 
     protected String getTypeName() {

@@ -5,6 +5,7 @@ import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.ArrayList;
 
 import javax.validation.constraints.Digits;
@@ -87,9 +88,9 @@ public class OP_LT_LISATIETO extends AbstractSqlTypeValue
   }
 
   public STRUCT toStruct(Connection conn) throws SQLException {
-    // 2002 is java.sql.Types.STRUCT. The type name passed in has no effect, because
-    // createTypeValue always builds the descriptor from getTypeName.
-    return (STRUCT)createTypeValue(conn, 2002, getTypeName());
+    // The type name passed in has no effect, because createTypeValue always builds the descriptor
+    // from getTypeName.
+    return (STRUCT)createTypeValue(conn, Types.STRUCT, getTypeName());
   }
 
   protected String getTypeName()

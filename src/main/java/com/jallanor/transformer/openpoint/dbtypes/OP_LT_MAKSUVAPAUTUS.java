@@ -5,6 +5,7 @@ import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.ArrayList;
 
 import javax.validation.constraints.Digits;
@@ -77,12 +78,11 @@ public class OP_LT_MAKSUVAPAUTUS extends AbstractSqlTypeValue implements SqlRetu
 
 
     /**
-     * Because createTypeValue ignores the type code, passing 2002 here has no effect on the
+     * Because createTypeValue ignores the type code, passing Types.STRUCT here has no effect on the
      * result.
      */
     public STRUCT toStruct(Connection conn) throws SQLException {
-        // 2002 is the JDBC type code for STRUCT
-        return createTypeValue(conn, 2002, getTypeName());
+        return createTypeValue(conn, Types.STRUCT, getTypeName());
     }
 
 

@@ -5,6 +5,7 @@ import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -108,8 +109,7 @@ public class OP_ORG_ORDER_LINE_ITEM extends AbstractSqlTypeValue implements SqlR
     }
 
     public STRUCT toStruct(Connection conn) throws SQLException {
-        // 2002 is the value of java.sql.Types.STRUCT.
-        return createTypeValue(conn, 2002, this.getTypeName());
+        return createTypeValue(conn, Types.STRUCT, this.getTypeName());
     }
 
     protected String getTypeName() {

@@ -5,6 +5,7 @@ import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,9 +104,8 @@ public class OP_OSOITE extends AbstractSqlTypeValue implements SqlReturnType,IOP
 	}
 
 	public STRUCT toStruct(Connection connection) throws SQLException {
-		// 2002 is the value of java.sql.Types.STRUCT. createTypeValue does not read it.
-		final int sqlType = 2002;
-		return createTypeValue(connection, sqlType, getTypeName());
+		// createTypeValue does not read the SQL type.
+		return createTypeValue(connection, Types.STRUCT, getTypeName());
 	}
 
 	/**

@@ -5,6 +5,7 @@ import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.ArrayList;
 
 import javax.validation.constraints.Digits;
@@ -118,7 +119,7 @@ public class OP_TK_JAKSOTUS_HISTORIARIVI extends AbstractSqlTypeValue implements
      */
     public STRUCT toStruct(Connection conn) throws SQLException {
         // The argument is passed for form only, since createTypeValue does not read it.
-        return createTypeValue(conn, 2002, getTypeName()); // java.sql.Types.STRUCT
+        return createTypeValue(conn, Types.STRUCT, getTypeName());
     }
 
     /**

@@ -5,6 +5,7 @@ import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.ArrayList;
 
 import javax.validation.Valid;
@@ -176,8 +177,7 @@ public class OP_TK_KIRJAUSOTSIKKO extends AbstractSqlTypeValue implements SqlRet
     }
     
     public STRUCT toStruct(Connection conn) throws SQLException {
-        // 2002 is the value of java.sql.Types.STRUCT.
-        return createTypeValue(conn, 2002, getTypeName());
+        return createTypeValue(conn, Types.STRUCT, getTypeName());
     }
 
     protected String getTypeName() {

@@ -5,6 +5,7 @@ import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.ArrayList;
 
 import javax.validation.constraints.Digits;
@@ -77,9 +78,8 @@ public OP_TK_LAPSITIETO init(){return this;}
 		return new STRUCT(itemDescriptor, conn, getAttributes(conn));
 	}
 
-	// 2002 is java.sql.Types.STRUCT
 	public STRUCT toStruct(Connection conn) throws SQLException {
-		return this.createTypeValue(conn, 2002, this.getTypeName());
+		return this.createTypeValue(conn, Types.STRUCT, this.getTypeName());
 	}
 
 	protected String getTypeName() {

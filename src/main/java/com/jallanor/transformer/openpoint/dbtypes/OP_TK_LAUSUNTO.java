@@ -5,6 +5,7 @@ import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -122,8 +123,7 @@ public class OP_TK_LAUSUNTO extends AbstractSqlTypeValue implements SqlReturnTyp
     }
 
     public STRUCT toStruct(Connection c) throws SQLException {
-        // 2002 is the value of java.sql.Types.STRUCT.
-        return createTypeValue(c, 2002, getTypeName());
+        return createTypeValue(c, Types.STRUCT, getTypeName());
     }
 
     /**

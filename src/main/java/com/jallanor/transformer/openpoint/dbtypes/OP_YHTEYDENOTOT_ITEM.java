@@ -5,6 +5,7 @@ import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.ArrayList;
 
 import javax.validation.constraints.Size;
@@ -89,8 +90,7 @@ public class OP_YHTEYDENOTOT_ITEM
   public STRUCT toStruct(Connection conn)
     throws SQLException
   {
-    // 2002 is java.sql.Types.STRUCT.
-    return createTypeValue(conn, 2002, getTypeName());
+    return createTypeValue(conn, Types.STRUCT, getTypeName());
   }
   
   protected String getTypeName()

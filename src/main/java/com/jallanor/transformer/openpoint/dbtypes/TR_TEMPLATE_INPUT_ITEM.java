@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 
 import javax.validation.constraints.Digits;
@@ -118,8 +119,8 @@ public class TR_TEMPLATE_INPUT_ITEM
      * must be one the Oracle StructDescriptor accepts.
      */
     public STRUCT toStruct(Connection conn) throws SQLException {
-        // 2002 is the value of java.sql.Types.STRUCT. createTypeValue does not read it.
-        return createTypeValue(conn, 2002, getTypeName());
+        // createTypeValue does not read the SQL type.
+        return createTypeValue(conn, Types.STRUCT, getTypeName());
     }
 
     /**
