@@ -138,29 +138,29 @@ public class GETTEMPLATESInputDTO extends TransformerService {
                 // The same rule repeats for each field. Both null counts as a match and exactly
                 // one null does not. Otherwise String.equals decides, which is case-sensitive, so
                 // "abc" and "ABC" differ.
-                label127: {
+                sameInInstId: {
                     Object this$IN_INST_ID = this.getIN_INST_ID();
                     Object other$IN_INST_ID = other.getIN_INST_ID();
                     if (this$IN_INST_ID == null) {
                         if (other$IN_INST_ID == null) {
-                            break label127;
+                            break sameInInstId;
                         }
                     } else if (this$IN_INST_ID.equals(other$IN_INST_ID)) {
-                        break label127;
+                        break sameInInstId;
                     }
 
                     return false;
                 }
 
-                label120: {
+                sameInLanguage: {
                     Object this$IN_LANGUAGE = this.getIN_LANGUAGE();
                     Object other$IN_LANGUAGE = other.getIN_LANGUAGE();
                     if (this$IN_LANGUAGE == null) {
                         if (other$IN_LANGUAGE == null) {
-                            break label120;
+                            break sameInLanguage;
                         }
                     } else if (this$IN_LANGUAGE.equals(other$IN_LANGUAGE)) {
-                        break label120;
+                        break sameInLanguage;
                     }
 
                     return false;
@@ -178,29 +178,29 @@ public class GETTEMPLATESInputDTO extends TransformerService {
                     return false;
                 }
 
-                label106: {
+                sameInApplication: {
                     Object this$IN_APPLICATION = this.getIN_APPLICATION();
                     Object other$IN_APPLICATION = other.getIN_APPLICATION();
                     if (this$IN_APPLICATION == null) {
                         if (other$IN_APPLICATION == null) {
-                            break label106;
+                            break sameInApplication;
                         }
                     } else if (this$IN_APPLICATION.equals(other$IN_APPLICATION)) {
-                        break label106;
+                        break sameInApplication;
                     }
 
                     return false;
                 }
 
-                label99: {
+                sameInOrgId: {
                     Object this$IN_ORG_ID = this.getIN_ORG_ID();
                     Object other$IN_ORG_ID = other.getIN_ORG_ID();
                     if (this$IN_ORG_ID == null) {
                         if (other$IN_ORG_ID == null) {
-                            break label99;
+                            break sameInOrgId;
                         }
                     } else if (this$IN_ORG_ID.equals(other$IN_ORG_ID)) {
-                        break label99;
+                        break sameInOrgId;
                     }
 
                     return false;
@@ -216,29 +216,29 @@ public class GETTEMPLATESInputDTO extends TransformerService {
                     return false;
                 }
 
-                label85: {
+                sameInTemplName: {
                     Object this$IN_TEMPL_NAME = this.getIN_TEMPL_NAME();
                     Object other$IN_TEMPL_NAME = other.getIN_TEMPL_NAME();
                     if (this$IN_TEMPL_NAME == null) {
                         if (other$IN_TEMPL_NAME == null) {
-                            break label85;
+                            break sameInTemplName;
                         }
                     } else if (this$IN_TEMPL_NAME.equals(other$IN_TEMPL_NAME)) {
-                        break label85;
+                        break sameInTemplName;
                     }
 
                     return false;
                 }
 
-                label78: {
+                sameInTemplLanguage: {
                     Object this$IN_TEMPL_LANGUAGE = this.getIN_TEMPL_LANGUAGE();
                     Object other$IN_TEMPL_LANGUAGE = other.getIN_TEMPL_LANGUAGE();
                     if (this$IN_TEMPL_LANGUAGE == null) {
                         if (other$IN_TEMPL_LANGUAGE == null) {
-                            break label78;
+                            break sameInTemplLanguage;
                         }
                     } else if (this$IN_TEMPL_LANGUAGE.equals(other$IN_TEMPL_LANGUAGE)) {
-                        break label78;
+                        break sameInTemplLanguage;
                     }
 
                     return false;
@@ -254,15 +254,15 @@ public class GETTEMPLATESInputDTO extends TransformerService {
                     return false;
                 }
 
-                label64: {
+                sameInUserInterfaceOk: {
                     Object this$IN_USER_INTERFACE_OK = this.getIN_USER_INTERFACE_OK();
                     Object other$IN_USER_INTERFACE_OK = other.getIN_USER_INTERFACE_OK();
                     if (this$IN_USER_INTERFACE_OK == null) {
                         if (other$IN_USER_INTERFACE_OK == null) {
-                            break label64;
+                            break sameInUserInterfaceOk;
                         }
                     } else if (this$IN_USER_INTERFACE_OK.equals(other$IN_USER_INTERFACE_OK)) {
-                        break label64;
+                        break sameInUserInterfaceOk;
                     }
 
                     return false;

@@ -56,15 +56,15 @@ public class GETTEMPLATESOutputDTO extends TransformerService {
             } else if (!super.equals(o)) {
                 return false;
             } else {
-                label59: {
+                sameOutTempls: {
                     Object this$OUT_TEMPLS = this.getOUT_TEMPLS();
                     Object other$OUT_TEMPLS = other.getOUT_TEMPLS();
                     if (this$OUT_TEMPLS == null) {
                         if (other$OUT_TEMPLS == null) {
-                            break label59;
+                            break sameOutTempls;
                         }
                     } else if (this$OUT_TEMPLS.equals(other$OUT_TEMPLS)) {
-                        break label59;
+                        break sameOutTempls;
                     }
 
                     return false;

@@ -68,15 +68,15 @@ public class GETTEMPLSENDINGDATESInputDTO extends TransformerService {
             } else if (!super.equals(o)) {
                 return false;
             } else {
-                label71: {
+                sameInInstId: {
                     Object this$IN_INST_ID = this.getIN_INST_ID();
                     Object other$IN_INST_ID = other.getIN_INST_ID();
                     if (this$IN_INST_ID == null) {
                         if (other$IN_INST_ID == null) {
-                            break label71;
+                            break sameInInstId;
                         }
                     } else if (this$IN_INST_ID.equals(other$IN_INST_ID)) {
-                        break label71;
+                        break sameInInstId;
                     }
 
                     return false;
@@ -84,30 +84,30 @@ public class GETTEMPLSENDINGDATESInputDTO extends TransformerService {
 
                 // BigDecimal equality is scale-sensitive, so ids 5 and 5.0 do not match. Build ids
                 // with a consistent scale if requests are compared or used as keys.
-                label64: {
+                sameInTemplId: {
                     Object this$IN_TEMPL_ID = this.getIN_TEMPL_ID();
                     Object other$IN_TEMPL_ID = other.getIN_TEMPL_ID();
                     if (this$IN_TEMPL_ID == null) {
                         if (other$IN_TEMPL_ID == null) {
-                            break label64;
+                            break sameInTemplId;
                         }
                     } else if (this$IN_TEMPL_ID.equals(other$IN_TEMPL_ID)) {
-                        break label64;
+                        break sameInTemplId;
                     }
 
                     return false;
                 }
 
                 // The language comparison uses String.equals, which is case-sensitive.
-                label57: {
+                sameInLanguage: {
                     Object this$IN_LANGUAGE = this.getIN_LANGUAGE();
                     Object other$IN_LANGUAGE = other.getIN_LANGUAGE();
                     if (this$IN_LANGUAGE == null) {
                         if (other$IN_LANGUAGE == null) {
-                            break label57;
+                            break sameInLanguage;
                         }
                     } else if (this$IN_LANGUAGE.equals(other$IN_LANGUAGE)) {
-                        break label57;
+                        break sameInLanguage;
                     }
 
                     return false;

@@ -56,15 +56,15 @@ public class GETTEMPLSENDINGDATESOutputDTO extends TransformerService {
             } else if (!super.equals(o)) {
                 return false;
             } else {
-                label59: {
+                sameOutSendingDates: {
                     Object this$OUT_SENDING_DATES = this.getOUT_SENDING_DATES();
                     Object other$OUT_SENDING_DATES = other.getOUT_SENDING_DATES();
                     if (this$OUT_SENDING_DATES == null) {
                         if (other$OUT_SENDING_DATES == null) {
-                            break label59;
+                            break sameOutSendingDates;
                         }
                     } else if (this$OUT_SENDING_DATES.equals(other$OUT_SENDING_DATES)) {
-                        break label59;
+                        break sameOutSendingDates;
                     }
 
                     return false;
