@@ -48,7 +48,6 @@ public class OP_TK_LAPSITIETO_LIST extends IOP_TK_LAPSITIETO_LIST implements Sql
 	public final void setTypeValue(PreparedStatement ps, int paramIndex, int sqlType, String typeName)
 			throws SQLException {
 		Object value = this.createTypeValue(ps.getConnection(), sqlType, typeName);
-		// -2147483648 is SqlTypeValue.TYPE_UNKNOWN
 		if (sqlType == SqlTypeValue.TYPE_UNKNOWN) {
 			ps.setObject(paramIndex, value);
 		} else {
