@@ -4,8 +4,8 @@
  * and IN OUT value bound by position, logs every call, hands back an IN OUT value as it was bound
  * and an OUT value as its user stored it beforehand for that procedure and position (SQL NULL where
  * none was stored). It holds no procedure logic. Like the driver, it refuses a STRUCT or ARRAY bound
- * as another SQL type. createClob() and createBlob() give in-memory LOBs. Anything else it is asked
- * throws.
+ * as another SQL type. createClob() and createBlob() give in-memory LOBs, which it keeps as the
+ * session's temporary LOBs until they are freed. Anything else it is asked throws.
  */
 package com.jallanor.transformer.stubs;
 
@@ -53,6 +53,7 @@ public class OpenpointDatabase {
 
     private final List<Call> calls = new ArrayList<Call>();
     private final Map<String, Object> outValues = new HashMap<String, Object>();
+    private final List<Object> temporaryLobs = new ArrayList<Object>();
     private final Connection connection = proxy(Connection.class, (p, m, a) -> {
         switch (m.getName()) {
             case "prepareCall":
@@ -84,6 +85,11 @@ public class OpenpointDatabase {
     /** The calls so far, oldest first. */
     public List<Call> getCalls() {
         return calls;
+    }
+
+    /** The LOBs that createClob() and createBlob() gave and that are not freed yet. */
+    public List<Object> getTemporaryLobs() {
+        return temporaryLobs;
     }
 
     /**
@@ -153,8 +159,8 @@ public class OpenpointDatabase {
     }
 
     /** An in-memory Clob (over a StringBuilder) or Blob (over a ByteArrayOutputStream). */
-    private static <T> T lob(Class<T> type, Object content) {
-        return proxy(type, (p, m, a) -> {
+    private <T> T lob(Class<T> type, Object content) {
+        T lob = proxy(type, (p, m, a) -> {
             StringBuilder text = content instanceof StringBuilder ? (StringBuilder) content : null;
             ByteArrayOutputStream bytes = text == null ? (ByteArrayOutputStream) content : null;
             String name = m.getName();
@@ -162,6 +168,7 @@ public class OpenpointDatabase {
                 return (long) (text != null ? text.length() : bytes.size());
             }
             if (name.equals("free")) {
+                temporaryLobs.remove(p);
                 return null;
             }
             int from = a != null && a.length == 2 ? (int) (long) (Long) a[0] - 1 : -1;
@@ -191,6 +198,8 @@ public class OpenpointDatabase {
             }
             throw unsupported(type.getSimpleName() + "." + name);
         });
+        temporaryLobs.add(lob);
+        return lob;
     }
 
     private static SQLException unsupported(String what) {

@@ -8,9 +8,16 @@ import com.jallanor.transformer.codebase.TransformerService;
 import com.jallanor.transformer.openpoint.OP_ACL_SERVICE.GETACL;
 import com.jallanor.transformer.openpoint.OP_ACL_SERVICE.dto.GETACLInputDTO;
 import com.jallanor.transformer.openpoint.OP_ACL_SERVICE.dto.GETACLOutputDTO;
+import com.jallanor.transformer.openpoint.OP_TRANS_SERVICE.SAVETEXT;
+import com.jallanor.transformer.openpoint.OP_TRANS_SERVICE.dto.SAVETEXTInputDTO;
+import com.jallanor.transformer.openpoint.OP_TR_MSGSERVICE.ADDFILETOMESSAGE;
+import com.jallanor.transformer.openpoint.OP_TR_MSGSERVICE.dto.ADDFILETOMESSAGEInputDTO;
 import com.jallanor.transformer.openpoint.dbtypes.OP_ACL_RIGHT_ITEM;
 import com.jallanor.transformer.openpoint.dbtypes.OP_ACL_RIGHT_LIST;
+import com.jallanor.transformer.openpoint.dbtypes.OP_APPL_TRANS_TEXT_LIST;
 import com.jallanor.transformer.openpoint.dbtypes.OP_ERR_REPLY;
+import com.jallanor.transformer.openpoint.dbtypes.OP_VERSION_ID_LIST;
+import com.jallanor.transformer.openpoint.dbtypes.TR_CONTENT_INPUT_ITEM;
 import com.jallanor.transformer.stubs.OpenpointDatabase;
 
 import java.io.File;
@@ -27,12 +34,14 @@ import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
+import org.junit.jupiter.params.provider.ValueSource;
 import org.springframework.jdbc.core.SqlOutParameter;
 import org.springframework.jdbc.core.SqlParameter;
 import org.springframework.jdbc.core.SqlReturnType;
@@ -137,6 +146,45 @@ class WrapperJobsTest {
         assertEquals(new OP_ERR_REPLY(), second.getERR_OUT());
     }
 
+    /** A delete, like a save, sends the version list and reads back what the procedure made of it. */
+    @ParameterizedTest
+    @ValueSource(strings = {"OP_TKT_HAKEMUS.DEL_HAKEMUS", "OP_TKT_JASENLAJIHISTORIA.DEL_JASENLAJIHISTORIA",
+            "OP_TKT_KASSAHISTORIA.DEL_KASSAHISTORIA"})
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    void aDeleteReadsBackTheVersionList(String wrapper) throws Exception {
+        Class<?> type = Class.forName("com.jallanor.transformer.openpoint." + wrapper);
+        TransformerBaseStoredProcedure proc = (TransformerBaseStoredProcedure) type.getConstructor().newInstance();
+        proc.init(new OpenpointDatabase().getDataSource());
+        Type[] dtoTypes = ((ParameterizedType) type.getGenericSuperclass()).getActualTypeArguments();
+        TransformerService in = (TransformerService) ((Class<?>) dtoTypes[0]).getConstructor().newInstance();
+        OP_VERSION_ID_LIST versions = (OP_VERSION_ID_LIST) value(OP_VERSION_ID_LIST.class, 0);
+        in.setVERSION_LIST_OUT(versions);
+
+        TransformerService out = proc.execute(in);
+
+        assertCarried(versions, out.getVERSION_LIST_OUT(), "VERSION_LIST_OUT");
+    }
+
+    /** The LOBs that IN values create on the connection are freed once the call is done. */
+    @Test
+    void theLobsOfInValuesAreFreedOnceTheCallIsDone() throws Exception {
+        OpenpointDatabase db = new OpenpointDatabase();
+        SAVETEXT saveText = new SAVETEXT();
+        saveText.init(db.getDataSource());
+        SAVETEXTInputDTO texts = new SAVETEXTInputDTO();
+        texts.setTEXTS_IN((OP_APPL_TRANS_TEXT_LIST) value(OP_APPL_TRANS_TEXT_LIST.class, 0));
+        ADDFILETOMESSAGE addFile = new ADDFILETOMESSAGE();
+        addFile.init(db.getDataSource());
+        ADDFILETOMESSAGEInputDTO file = new ADDFILETOMESSAGEInputDTO();
+        file.setIN_CONT_ATTCH((TR_CONTENT_INPUT_ITEM) value(TR_CONTENT_INPUT_ITEM.class, 0));
+
+        saveText.execute(texts);
+        addFile.execute(file);
+
+        assertEquals(2, db.getCalls().size(), "calls");
+        assertEquals(Collections.emptyList(), db.getTemporaryLobs());
+    }
+
     /** What the database would hand back at an OUT position of this parameter's type. */
     private Object outValue(SqlOutParameter param, OpenpointDatabase db) throws Exception {
         SqlReturnType returnType = param.getSqlReturnType();
@@ -217,12 +265,12 @@ class WrapperJobsTest {
         }
     }
 
-    /** The instance fields of the class and its project superclasses. */
+    /** The instance fields of the class and its project superclasses that carry data, not transient. */
     private static List<Field> fields(Class<?> type) {
         List<Field> fields = new ArrayList<Field>();
         for (Class<?> c = type; c.getName().startsWith("com.jallanor."); c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
+                if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers())) {
                     field.setAccessible(true);
                     fields.add(field);
                 }

@@ -5,6 +5,7 @@ import com.jallanor.transformer.openpoint.OP_TKT_HAKEMUS.dto.DEL_HAKEMUSInputDTO
 import com.jallanor.transformer.openpoint.OP_TKT_HAKEMUS.dto.DEL_HAKEMUSOutputDTO;
 import com.jallanor.transformer.openpoint.dbtypes.OP_USERINFO_LIST;
 import com.jallanor.transformer.openpoint.dbtypes.OP_USER_ACTION_LIST;
+import com.jallanor.transformer.openpoint.dbtypes.OP_VERSION_ID_LIST;
 
 import java.sql.Types;
 import java.util.HashMap;
@@ -54,6 +55,9 @@ public class DEL_HAKEMUS
     outputDto.setINFO_LIST_OUT(
       (OP_USERINFO_LIST)results.get("INFO_LIST_OUT"));
     
+    outputDto.setVERSION_LIST_OUT(
+      (OP_VERSION_ID_LIST)results.get("VERSION_LIST_OUT"));
+    
     outputDto.setUSER_ACTION_LIST_INOUT(
       (OP_USER_ACTION_LIST)results.get("USER_ACTION_LIST_INOUT"));
     
@@ -91,9 +95,7 @@ public class DEL_HAKEMUS
     
     declareParameter(new SqlOutParameter("INFO_LIST_OUT", Types.ARRAY, "OP_USERINFO_LIST", new OP_USERINFO_LIST()));
 
-    // This is declared as input only, so the list from getInputParams is sent and nothing is read
-    // back under this name.
-    declareParameter(new SqlParameter("VERSION_LIST_OUT", Types.ARRAY));
+    declareParameter(new SqlInOutParameter("VERSION_LIST_OUT", Types.ARRAY, "OP_VERSION_ID_LIST", new OP_VERSION_ID_LIST()));
     
     declareParameter(new SqlInOutParameter("USER_ACTION_LIST_INOUT", Types.ARRAY, "OP_USER_ACTION_LIST", 
     

@@ -5,6 +5,7 @@ import com.jallanor.transformer.openpoint.OP_TKT_JASENLAJIHISTORIA.dto.DEL_JASEN
 import com.jallanor.transformer.openpoint.OP_TKT_JASENLAJIHISTORIA.dto.DEL_JASENLAJIHISTORIAOutputDTO;
 import com.jallanor.transformer.openpoint.dbtypes.OP_USERINFO_LIST;
 import com.jallanor.transformer.openpoint.dbtypes.OP_USER_ACTION_LIST;
+import com.jallanor.transformer.openpoint.dbtypes.OP_VERSION_ID_LIST;
 
 import java.sql.Types;
 import java.util.HashMap;
@@ -54,12 +55,11 @@ public class DEL_JASENLAJIHISTORIA extends TransformerBaseStoredProcedure<DEL_JA
      * @return Output parameters DTO
      */
     public DEL_JASENLAJIHISTORIAOutputDTO execute(DEL_JASENLAJIHISTORIAInputDTO inpDTO) {
-        // Only INFO_LIST_OUT and USER_ACTION_LIST_INOUT are read back. VERSION_LIST_OUT is
-        // declared as an input here, so it is not read from the results.
         Map<String, Object> results = exec(inpDTO);
         DEL_JASENLAJIHISTORIAOutputDTO outputDTO = new DEL_JASENLAJIHISTORIAOutputDTO();
 
         outputDTO.setINFO_LIST_OUT((OP_USERINFO_LIST) results.get("INFO_LIST_OUT"));
+        outputDTO.setVERSION_LIST_OUT((OP_VERSION_ID_LIST) results.get("VERSION_LIST_OUT"));
         outputDTO.setUSER_ACTION_LIST_INOUT((OP_USER_ACTION_LIST) results.get("USER_ACTION_LIST_INOUT"));
         return outputDTO;
     }
@@ -75,8 +75,6 @@ public class DEL_JASENLAJIHISTORIA extends TransformerBaseStoredProcedure<DEL_JA
         inParams.put("TKT_ID_IN", inpDTO.getTKT_ID_IN());
         inParams.put("HETU_IN", inpDTO.getHETU_IN());
         inParams.put("USER_IN", inpDTO.getUSER_IN());
-        // VERSION_LIST_OUT goes in as an input value from the DTO, to match its plain SqlParameter
-        // declaration below.
         inParams.put("VERSION_LIST_OUT", inpDTO.getVERSION_LIST_OUT());
         inParams.put("USER_ACTION_LIST_INOUT", inpDTO.getUSER_ACTION_LIST_INOUT());
         return inParams;
@@ -93,9 +91,7 @@ public class DEL_JASENLAJIHISTORIA extends TransformerBaseStoredProcedure<DEL_JA
         declareParameter(new SqlParameter("HETU_IN", Types.VARCHAR));
         declareParameter(new SqlParameter("USER_IN", Types.STRUCT));
         declareParameter(new SqlOutParameter("INFO_LIST_OUT", Types.ARRAY, "OP_USERINFO_LIST", new OP_USERINFO_LIST()));
-        // Declared without a type name or converter, so the array is bound with only the ARRAY
-        // type code.
-        declareParameter(new SqlParameter("VERSION_LIST_OUT", Types.ARRAY));
+        declareParameter(new SqlInOutParameter("VERSION_LIST_OUT", Types.ARRAY, "OP_VERSION_ID_LIST", new OP_VERSION_ID_LIST()));
         // The in/out list is both bound from getInputParams and converted back through the given
         // instance.
         declareParameter(new SqlInOutParameter("USER_ACTION_LIST_INOUT", Types.ARRAY, "OP_USER_ACTION_LIST", new OP_USER_ACTION_LIST()));

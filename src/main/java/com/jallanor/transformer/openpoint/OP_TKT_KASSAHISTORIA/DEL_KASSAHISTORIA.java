@@ -5,6 +5,7 @@ import com.jallanor.transformer.openpoint.OP_TKT_KASSAHISTORIA.dto.DEL_KASSAHIST
 import com.jallanor.transformer.openpoint.OP_TKT_KASSAHISTORIA.dto.DEL_KASSAHISTORIAOutputDTO;
 import com.jallanor.transformer.openpoint.dbtypes.OP_USERINFO_LIST;
 import com.jallanor.transformer.openpoint.dbtypes.OP_USER_ACTION_LIST;
+import com.jallanor.transformer.openpoint.dbtypes.OP_VERSION_ID_LIST;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +19,7 @@ import org.springframework.jdbc.core.SqlOutParameter;
 import org.springframework.jdbc.core.SqlParameter;
 
 /**
- * Wraps the call to OP_TKT_KASSAHISTORIA.DEL_KASSAHISTORIA. Only INFO_LIST_OUT and
+ * Wraps the call to OP_TKT_KASSAHISTORIA.DEL_KASSAHISTORIA. INFO_LIST_OUT, VERSION_LIST_OUT and
  * USER_ACTION_LIST_INOUT are read back from the result.
  */
 public class DEL_KASSAHISTORIA extends
@@ -54,6 +55,7 @@ TransformerBaseStoredProcedure<DEL_KASSAHISTORIAInputDTO,DEL_KASSAHISTORIAOutput
 		DEL_KASSAHISTORIAOutputDTO outputDto = new DEL_KASSAHISTORIAOutputDTO();
 
 		outputDto.setINFO_LIST_OUT((OP_USERINFO_LIST) results.get("INFO_LIST_OUT"));
+		outputDto.setVERSION_LIST_OUT((OP_VERSION_ID_LIST) results.get("VERSION_LIST_OUT"));
 		outputDto.setUSER_ACTION_LIST_INOUT((OP_USER_ACTION_LIST) results.get("USER_ACTION_LIST_INOUT"));
 		return outputDto;
 	}
@@ -66,7 +68,6 @@ TransformerBaseStoredProcedure<DEL_KASSAHISTORIAInputDTO,DEL_KASSAHISTORIAOutput
 		inParams.put("TKT_ID_IN",inputDto.getTKT_ID_IN());
 		inParams.put("HETU_IN",inputDto.getHETU_IN());
 		inParams.put("USER_IN",inputDto.getUSER_IN());
-		// VERSION_LIST_OUT is declared as a plain input here, so it is sent but never read back.
 		inParams.put("VERSION_LIST_OUT",inputDto.getVERSION_LIST_OUT());
 		inParams.put("USER_ACTION_LIST_INOUT",inputDto.getUSER_ACTION_LIST_INOUT());
 		return inParams;
@@ -84,7 +85,8 @@ TransformerBaseStoredProcedure<DEL_KASSAHISTORIAInputDTO,DEL_KASSAHISTORIAOutput
 		declareParameter(new SqlParameter("USER_IN", OracleTypes.STRUCT));
 		declareParameter(new SqlOutParameter("INFO_LIST_OUT", OracleTypes.ARRAY, 
 				"OP_USERINFO_LIST", new OP_USERINFO_LIST()));
-		declareParameter(new SqlParameter("VERSION_LIST_OUT", OracleTypes.ARRAY));
+		declareParameter(new SqlInOutParameter("VERSION_LIST_OUT", OracleTypes.ARRAY, 
+				"OP_VERSION_ID_LIST", new OP_VERSION_ID_LIST()));
 		// In-out: the caller's list is sent, and the procedure's list replaces it in the result.
 		declareParameter(new SqlInOutParameter("USER_ACTION_LIST_INOUT", OracleTypes.ARRAY, 
 				"OP_USER_ACTION_LIST", new OP_USER_ACTION_LIST()));

@@ -14,6 +14,7 @@ import oracle.sql.ARRAY;
 import oracle.sql.STRUCT;
 import oracle.sql.StructDescriptor;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
 
@@ -21,7 +22,7 @@ import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
  * Maps the database object type <b>OPENPOINT.OP_APPL_TRANS_ITEM</b> to and from JDBC STRUCT values.
  */
 @Data
-public class OP_APPL_TRANS_ITEM extends AbstractSqlTypeValue implements SqlReturnType, IOP_APPL_TRANS_ITEM {
+public class OP_APPL_TRANS_ITEM extends AbstractSqlTypeValue implements SqlReturnType, DisposableSqlTypeValue, IOP_APPL_TRANS_ITEM {
 
   @Size(max = 80)
   private String OWNER_INST_ID;
@@ -129,6 +130,17 @@ public class OP_APPL_TRANS_ITEM extends AbstractSqlTypeValue implements SqlRetur
     subList.add(MODIFIED);
     subList.add(MODIFIED_BY);
     return subList.toArray();
+  }
+
+  /**
+   * Frees the LOBs that the items of TRANS_LIST created. Spring calls this once the call that
+   * they were bound to is done.
+   */
+  @Override
+  public void cleanup() {
+    if (TRANS_LIST != null) {
+      TRANS_LIST.cleanup();
+    }
   }
 
   @Override

@@ -11,13 +11,14 @@ import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
 import oracle.sql.STRUCT;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.SqlTypeValue;
 
 /**
  * Maps the database collection type <b>OPENPOINT.OP_APPL_TRANS_LIST</b> to and from JDBC ARRAY values.
  */
-public class OP_APPL_TRANS_LIST extends IOP_APPL_TRANS_LIST implements SqlReturnType, SqlTypeValue {
+public class OP_APPL_TRANS_LIST extends IOP_APPL_TRANS_LIST implements SqlReturnType, DisposableSqlTypeValue {
   private static final long serialVersionUID = 1L;
 
   public void populate(Object[] items) throws SQLException {
@@ -98,6 +99,19 @@ public class OP_APPL_TRANS_LIST extends IOP_APPL_TRANS_LIST implements SqlReturn
       itemArr = Arrays.copyOf(itemArr, i);
     }
     return itemArr;
+  }
+
+  /**
+   * Frees the LOBs that the items created for the call that this list was bound to. Spring
+   * calls this once the call is done.
+   */
+  @Override
+  public void cleanup() {
+    for (IOP_APPL_TRANS_ITEM item : this) {
+      if (item instanceof OP_APPL_TRANS_ITEM) {
+        ((OP_APPL_TRANS_ITEM) item).cleanup();
+      }
+    }
   }
 
   @Override

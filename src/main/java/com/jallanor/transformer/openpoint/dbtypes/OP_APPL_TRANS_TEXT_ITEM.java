@@ -10,11 +10,15 @@ import java.util.List;
 
 import javax.validation.constraints.Size;
 
+import lombok.AccessLevel;
 import lombok.Data;
+import lombok.Getter;
+import lombok.ToString;
 import oracle.jdbc.OracleTypes;
 import oracle.sql.STRUCT;
 import oracle.sql.StructDescriptor;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
 
@@ -25,7 +29,7 @@ import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
  */
 @SuppressWarnings("common-java:DuplicatedBlocks")
 @Data
-public class OP_APPL_TRANS_TEXT_ITEM extends AbstractSqlTypeValue implements SqlReturnType, IOP_APPL_TRANS_TEXT_ITEM {
+public class OP_APPL_TRANS_TEXT_ITEM extends AbstractSqlTypeValue implements SqlReturnType, DisposableSqlTypeValue, IOP_APPL_TRANS_TEXT_ITEM {
 
     @Size(max = 80)
     private String OWNER_INST_ID;
@@ -44,6 +48,10 @@ public class OP_APPL_TRANS_TEXT_ITEM extends AbstractSqlTypeValue implements Sql
     private Timestamp MODIFIED;
     @Size(max = 512)
     private String MODIFIED_BY;
+    /** The Clobs that getAttributes created on the connection, until cleanup frees them. */
+    @Getter(AccessLevel.NONE)
+    @ToString.Exclude
+    private final transient List<Clob> lobs = new ArrayList<Clob>();
 
     public OP_APPL_TRANS_TEXT_ITEM() {
     }
@@ -86,6 +94,7 @@ public class OP_APPL_TRANS_TEXT_ITEM extends AbstractSqlTypeValue implements Sql
         // attribute at position 4.
         if (TEXT != null) {
             Clob lob = conn.createClob();
+            lobs.add(lob);
             lob.setString(1, TEXT);
             subList.add(lob);
         } else {
@@ -99,6 +108,22 @@ public class OP_APPL_TRANS_TEXT_ITEM extends AbstractSqlTypeValue implements Sql
         subList.add(MODIFIED_BY);
 
         return subList.toArray();
+    }
+
+    /**
+     * Frees the Clobs that getAttributes created. Spring calls this once the call that they were
+     * bound to is done. A Clob that can't be freed lasts until the session ends.
+     */
+    @Override
+    public void cleanup() {
+        for (Clob lob : lobs) {
+            try {
+                lob.free();
+            } catch (SQLException e) {
+                // Throwing here would keep Spring from closing the statement.
+            }
+        }
+        lobs.clear();
     }
 
     @Override

@@ -12,6 +12,7 @@ import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
 import oracle.sql.STRUCT;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.SqlTypeValue;
 
@@ -20,7 +21,7 @@ import org.springframework.jdbc.core.SqlTypeValue;
  * OPENPOINT.OP_APPL_TRANS_TEXT_LIST.
  */
 @SuppressWarnings("common-java:DuplicatedBlocks")
-public class OP_APPL_TRANS_TEXT_LIST extends IOP_APPL_TRANS_TEXT_LIST implements SqlReturnType, SqlTypeValue {
+public class OP_APPL_TRANS_TEXT_LIST extends IOP_APPL_TRANS_TEXT_LIST implements SqlReturnType, DisposableSqlTypeValue {
     private static final long serialVersionUID = 1L;
 
     public OP_APPL_TRANS_TEXT_LIST() {
@@ -96,6 +97,19 @@ public class OP_APPL_TRANS_TEXT_LIST extends IOP_APPL_TRANS_TEXT_LIST implements
             itemArr = Arrays.copyOf(itemArr, i);
         }
         return itemArr;
+    }
+
+    /**
+     * Frees the LOBs that the items created for the call that this list was bound to. Spring
+     * calls this once the call is done.
+     */
+    @Override
+    public void cleanup() {
+        for (IOP_APPL_TRANS_TEXT_ITEM item : this) {
+            if (item instanceof OP_APPL_TRANS_TEXT_ITEM) {
+                ((OP_APPL_TRANS_TEXT_ITEM) item).cleanup();
+            }
+        }
     }
 
     @Override

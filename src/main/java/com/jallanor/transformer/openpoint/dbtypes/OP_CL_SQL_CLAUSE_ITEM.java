@@ -8,6 +8,7 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.validation.constraints.Digits;
 import javax.validation.constraints.Size;
@@ -16,15 +17,17 @@ import lombok.AccessLevel;
 import lombok.Data;
 import lombok.Getter;
 import lombok.Setter;
+import lombok.ToString;
 import oracle.sql.STRUCT;
 import oracle.sql.StructDescriptor;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
 
 @Data
 @Setter(AccessLevel.NONE)
-public class OP_CL_SQL_CLAUSE_ITEM extends AbstractSqlTypeValue implements SqlReturnType,IOP_CL_SQL_CLAUSE_ITEM {
+public class OP_CL_SQL_CLAUSE_ITEM extends AbstractSqlTypeValue implements SqlReturnType, DisposableSqlTypeValue, IOP_CL_SQL_CLAUSE_ITEM {
 
     @Digits(integer = 10,fraction = 0)
     @Getter
@@ -52,6 +55,10 @@ public class OP_CL_SQL_CLAUSE_ITEM extends AbstractSqlTypeValue implements SqlRe
     @Getter
     @Setter
     private String MODIFIED_BY;
+    /** The Clobs that getAttributes created on the connection, until cleanup frees them. */
+    @Getter(AccessLevel.NONE)
+    @ToString.Exclude
+    private final transient List<Clob> lobs = new ArrayList<Clob>();
 
     public OP_CL_SQL_CLAUSE_ITEM(){
     }
@@ -93,6 +100,7 @@ public class OP_CL_SQL_CLAUSE_ITEM extends AbstractSqlTypeValue implements SqlRe
         // later positions don't shift.
         if(SQL_CLAUSE!=null) {
             Clob lob = conn.createClob();
+            lobs.add(lob);
             lob.setString(1, SQL_CLAUSE);
             subList.add(lob);
         }
@@ -104,6 +112,22 @@ public class OP_CL_SQL_CLAUSE_ITEM extends AbstractSqlTypeValue implements SqlRe
         subList.add(MODIFIED);
         subList.add(MODIFIED_BY);
         return subList.toArray();
+    }
+
+    /**
+     * Frees the Clobs that getAttributes created. Spring calls this once the call that they were
+     * bound to is done. A Clob that can't be freed lasts until the session ends.
+     */
+    @Override
+    public void cleanup() {
+        for (Clob lob : lobs) {
+            try {
+                lob.free();
+            } catch (SQLException e) {
+                // Throwing here would keep Spring from closing the statement.
+            }
+        }
+        lobs.clear();
     }
 
     @Override

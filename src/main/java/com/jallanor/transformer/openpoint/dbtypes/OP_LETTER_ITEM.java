@@ -17,6 +17,7 @@ import javax.validation.constraints.Size;
 import oracle.sql.STRUCT;
 import oracle.sql.StructDescriptor;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
 
@@ -24,7 +25,7 @@ import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
  * A class that maps to the OP_LETTER_ITEM type. Implements the JDBC SqlReturnType so that it can be
  * used as function return type, and JDBC SqlTypeValue so that it can be used as a query parameter.
  */
-public class OP_LETTER_ITEM extends AbstractSqlTypeValue implements SqlReturnType, IOP_LETTER_ITEM
+public class OP_LETTER_ITEM extends AbstractSqlTypeValue implements SqlReturnType, DisposableSqlTypeValue, IOP_LETTER_ITEM
 {
 
   /**
@@ -59,6 +60,8 @@ public class OP_LETTER_ITEM extends AbstractSqlTypeValue implements SqlReturnTyp
   private Timestamp JAKSON_ALKUPVM;
   private Timestamp JAKSON_LOPPUPVM;
   private Timestamp ERAPVM;
+  /** The Blobs that getAttributes created on the connection, until cleanup frees them. */
+  private final transient List<Blob> lobs = new ArrayList<Blob>();
   
   /**
    * Constructs a new, empty OP_LETTER_ITEM.
@@ -138,6 +141,7 @@ public class OP_LETTER_ITEM extends AbstractSqlTypeValue implements SqlReturnTyp
     subList.add(this.TULOSTUS_OK);
     if (this.TEKSTI != null) {
       Blob blob = conn.createBlob();
+      lobs.add(blob);
       // BLOB positions are 1-based, so this writes the bytes from the start.
       blob.setBytes(1L, this.TEKSTI);
       subList.add(blob);
@@ -154,6 +158,22 @@ public class OP_LETTER_ITEM extends AbstractSqlTypeValue implements SqlReturnTyp
     subList.add(this.JAKSON_LOPPUPVM);
     subList.add(this.ERAPVM);
     return subList.toArray();
+  }
+
+  /**
+   * Frees the Blobs that getAttributes created. Spring calls this once the call that they were
+   * bound to is done. A Blob that can't be freed lasts until the session ends.
+   */
+  @Override
+  public void cleanup() {
+    for (Blob lob : lobs) {
+      try {
+        lob.free();
+      } catch (SQLException e) {
+        // Throwing here would keep Spring from closing the statement.
+      }
+    }
+    lobs.clear();
   }
 
   /**

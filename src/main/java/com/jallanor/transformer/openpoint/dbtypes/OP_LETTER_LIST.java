@@ -12,6 +12,7 @@ import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
 import oracle.sql.STRUCT;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.SqlTypeValue;
 
@@ -19,7 +20,7 @@ import org.springframework.jdbc.core.SqlTypeValue;
  * A class that maps to a list of the OP_LETTER_ITEM type. Implements the JDBC SqlReturnType so that it can be
  * used as function return type, and JDBC SqlTypeValue so that it can be used as a query parameter.
  */
-public class OP_LETTER_LIST extends IOP_LETTER_LIST implements SqlReturnType, SqlTypeValue
+public class OP_LETTER_LIST extends IOP_LETTER_LIST implements SqlReturnType, DisposableSqlTypeValue
 {
 
   private static final long serialVersionUID = 1L;
@@ -100,6 +101,19 @@ public class OP_LETTER_LIST extends IOP_LETTER_LIST implements SqlReturnType, Sq
       itemArr = Arrays.copyOf(itemArr, i);
     }
     return itemArr;
+  }
+
+  /**
+   * Frees the LOBs that the items created for the call that this list was bound to. Spring
+   * calls this once the call is done.
+   */
+  @Override
+  public void cleanup() {
+    for (IOP_LETTER_ITEM item : this) {
+      if (item instanceof OP_LETTER_ITEM) {
+        ((OP_LETTER_ITEM) item).cleanup();
+      }
+    }
   }
 
   /**

@@ -6,18 +6,22 @@ import java.sql.Clob;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.validation.Valid;
 import javax.validation.constraints.Digits;
 import javax.validation.constraints.Size;
 
+import lombok.AccessLevel;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.Getter;
 import lombok.ToString;
 import oracle.sql.ARRAY;
 import oracle.sql.STRUCT;
 import oracle.sql.StructDescriptor;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
 
@@ -27,7 +31,7 @@ import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
 @Data
 @ToString
 @EqualsAndHashCode(callSuper=false)
-public class OP_REPORT_ITEM extends AbstractSqlTypeValue implements SqlReturnType, IOP_REPORT_ITEM {
+public class OP_REPORT_ITEM extends AbstractSqlTypeValue implements SqlReturnType, DisposableSqlTypeValue, IOP_REPORT_ITEM {
 
     private BigDecimal ID;
 
@@ -81,6 +85,10 @@ public class OP_REPORT_ITEM extends AbstractSqlTypeValue implements SqlReturnTyp
 
     @Valid
     private OP_TAG_LIST TAGS;
+    /** The Clobs that getAttributes created on the connection, until cleanup frees them. */
+    @Getter(AccessLevel.NONE)
+    @ToString.Exclude
+    private final transient List<Clob> lobs = new ArrayList<Clob>();
 
     public OP_REPORT_ITEM() {
     }
@@ -149,6 +157,7 @@ public class OP_REPORT_ITEM extends AbstractSqlTypeValue implements SqlReturnTyp
         // null.
         if (QUERY != null) {
             Clob lob = conn.createClob();
+            lobs.add(lob);
             lob.setString(1,  QUERY);
             subList.add(lob);
         } else
@@ -161,6 +170,28 @@ public class OP_REPORT_ITEM extends AbstractSqlTypeValue implements SqlReturnTyp
         if (USER_GRANTS != null) subList.add(USER_GRANTS.toObjectArray(conn)); else subList.add(null);
         if (TAGS != null) subList.add(TAGS.toObjectArray(conn)); else subList.add(null);
         return subList.toArray();
+    }
+
+    /**
+     * Frees the Clobs that getAttributes created. Spring calls this once the call that they were
+     * bound to is done. A Clob that can't be freed lasts until the session ends.
+     */
+    @Override
+    public void cleanup() {
+        if (VARIABLES != null) {
+            VARIABLES.cleanup();
+        }
+        if (DATE_CRITERIA != null) {
+            DATE_CRITERIA.cleanup();
+        }
+        for (Clob lob : lobs) {
+            try {
+                lob.free();
+            } catch (SQLException e) {
+                // Throwing here would keep Spring from closing the statement.
+            }
+        }
+        lobs.clear();
     }
 
     /**

@@ -11,10 +11,11 @@ import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
 import oracle.sql.STRUCT;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.SqlTypeValue;
 
-public class OP_REPORT_LIST extends IOP_REPORT_LIST implements SqlReturnType, SqlTypeValue {
+public class OP_REPORT_LIST extends IOP_REPORT_LIST implements SqlReturnType, DisposableSqlTypeValue {
 
     private static final long serialVersionUID = 1L;
 
@@ -87,6 +88,19 @@ public class OP_REPORT_LIST extends IOP_REPORT_LIST implements SqlReturnType, Sq
             itemArr = Arrays.copyOf(itemArr, i);
         }
         return itemArr;
+    }
+
+    /**
+     * Frees the LOBs that the items created for the call that this list was bound to. Spring
+     * calls this once the call is done.
+     */
+    @Override
+    public void cleanup() {
+        for (IOP_REPORT_ITEM item : this) {
+            if (item instanceof OP_REPORT_ITEM) {
+                ((OP_REPORT_ITEM) item).cleanup();
+            }
+        }
     }
 
     /*

@@ -8,6 +8,7 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.validation.constraints.Digits;
 import javax.validation.constraints.Size;
@@ -15,13 +16,14 @@ import javax.validation.constraints.Size;
 import oracle.sql.STRUCT;
 import oracle.sql.StructDescriptor;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
 
 /**
  * Database type mapping class OP_TEXT_ITEM
  */
-public class OP_TEXT_ITEM extends AbstractSqlTypeValue implements SqlReturnType, IOP_TEXT_ITEM {
+public class OP_TEXT_ITEM extends AbstractSqlTypeValue implements SqlReturnType, DisposableSqlTypeValue, IOP_TEXT_ITEM {
 
     @Digits(integer=10, fraction=0)
     private BigDecimal ID;
@@ -55,6 +57,8 @@ public class OP_TEXT_ITEM extends AbstractSqlTypeValue implements SqlReturnType,
     private String MODIFIED_BY;
 
     private String TEXT;
+    /** The Clobs that getAttributes created on the connection, until cleanup frees them. */
+    private final transient List<Clob> lobs = new ArrayList<Clob>();
 
     public OP_TEXT_ITEM() {
     }
@@ -116,12 +120,29 @@ public class OP_TEXT_ITEM extends AbstractSqlTypeValue implements SqlReturnType,
         // TEXT still takes slot 11, so the array always holds 12 entries.
         if (TEXT != null) {
             Clob lob = conn.createClob();
+            lobs.add(lob);
             lob.setString(1, TEXT);
             subList.add(lob);
         } else {
             subList.add(null);
         }
         return subList.toArray();
+    }
+
+    /**
+     * Frees the Clobs that getAttributes created. Spring calls this once the call that they were
+     * bound to is done. A Clob that can't be freed lasts until the session ends.
+     */
+    @Override
+    public void cleanup() {
+        for (Clob lob : lobs) {
+            try {
+                lob.free();
+            } catch (SQLException e) {
+                // Throwing here would keep Spring from closing the statement.
+            }
+        }
+        lobs.clear();
     }
 
     /**

@@ -11,13 +11,14 @@ import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
 import oracle.sql.STRUCT;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.SqlTypeValue;
 
 /**
  * Database type mapping class OP_TEXT_LIST
  */
-public class OP_TEXT_LIST extends IOP_TEXT_LIST implements SqlReturnType, SqlTypeValue {
+public class OP_TEXT_LIST extends IOP_TEXT_LIST implements SqlReturnType, DisposableSqlTypeValue {
 
     private static final long serialVersionUID = 1L;
 
@@ -92,6 +93,19 @@ public class OP_TEXT_LIST extends IOP_TEXT_LIST implements SqlReturnType, SqlTyp
             itemArr = Arrays.copyOf(itemArr, i);
         }
         return itemArr;
+    }
+
+    /**
+     * Frees the LOBs that the items created for the call that this list was bound to. Spring
+     * calls this once the call is done.
+     */
+    @Override
+    public void cleanup() {
+        for (IOP_TEXT_ITEM item : this) {
+            if (item instanceof OP_TEXT_ITEM) {
+                ((OP_TEXT_ITEM) item).cleanup();
+            }
+        }
     }
 
     /**

@@ -14,16 +14,20 @@ import javax.validation.Valid;
 import javax.validation.constraints.Digits;
 import javax.validation.constraints.Size;
 
+import lombok.AccessLevel;
 import lombok.Data;
+import lombok.Getter;
+import lombok.ToString;
 import oracle.sql.ARRAY;
 import oracle.sql.STRUCT;
 import oracle.sql.StructDescriptor;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
 
 @Data
-public class OP_TK_EKIRJE extends AbstractSqlTypeValue implements SqlReturnType, IOP_TK_EKIRJE {
+public class OP_TK_EKIRJE extends AbstractSqlTypeValue implements SqlReturnType, DisposableSqlTypeValue, IOP_TK_EKIRJE {
 
     private BigDecimal TKT_ID;
 
@@ -141,6 +145,10 @@ public class OP_TK_EKIRJE extends AbstractSqlTypeValue implements SqlReturnType,
 
     @Valid
     private OP_TK_EKIRJE_LIITE_LIST EKIRJE_LIITE_LIST;
+    /** The Clobs that getAttributes created on the connection, until cleanup frees them. */
+    @Getter(AccessLevel.NONE)
+    @ToString.Exclude
+    private final transient List<Clob> lobs = new ArrayList<Clob>();
 
     public OP_TK_EKIRJE() {}
 
@@ -205,6 +213,7 @@ public class OP_TK_EKIRJE extends AbstractSqlTypeValue implements SqlReturnType,
         // null TEKSTI is sent as a null attribute, not as an empty Clob.
         if (this.TEKSTI != null) {
             Clob lob = conn.createClob();
+            lobs.add(lob);
             lob.setString(1, this.TEKSTI);
             subList.add(lob);
         } else {
@@ -243,6 +252,22 @@ public class OP_TK_EKIRJE extends AbstractSqlTypeValue implements SqlReturnType,
             subList.add(null);
         }
         return subList.toArray();
+    }
+
+    /**
+     * Frees the Clobs that getAttributes created. Spring calls this once the call that they were
+     * bound to is done. A Clob that can't be freed lasts until the session ends.
+     */
+    @Override
+    public void cleanup() {
+        for (Clob lob : lobs) {
+            try {
+                lob.free();
+            } catch (SQLException e) {
+                // Throwing here would keep Spring from closing the statement.
+            }
+        }
+        lobs.clear();
     }
 
     @Override

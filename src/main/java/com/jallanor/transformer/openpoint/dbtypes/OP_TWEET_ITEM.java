@@ -8,16 +8,20 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.validation.constraints.Size;
 
+import lombok.AccessLevel;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.ToString;
 import oracle.sql.STRUCT;
 import oracle.sql.StructDescriptor;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
 
@@ -25,7 +29,7 @@ import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
 @NoArgsConstructor
 @EqualsAndHashCode(callSuper = false)
 @ToString
-public class OP_TWEET_ITEM extends AbstractSqlTypeValue implements SqlReturnType, IOP_TWEET_ITEM {
+public class OP_TWEET_ITEM extends AbstractSqlTypeValue implements SqlReturnType, DisposableSqlTypeValue, IOP_TWEET_ITEM {
 
     public OP_TWEET_ITEM(STRUCT struct) throws SQLException {
         if (struct != null) { // process if we have content
@@ -76,6 +80,7 @@ public class OP_TWEET_ITEM extends AbstractSqlTypeValue implements SqlReturnType
         // connection. Null text is sent as SQL null.
         if (C_TEXT != null) {
             Clob lob = conn.createClob();
+            lobs.add(lob);
             // CLOB positions are 1-based.
             lob.setString(1L, C_TEXT);
             subList.add(lob);
@@ -84,6 +89,22 @@ public class OP_TWEET_ITEM extends AbstractSqlTypeValue implements SqlReturnType
             subList.add(null);
         }
         return subList.toArray();
+    }
+
+    /**
+     * Frees the Clobs that getAttributes created. Spring calls this once the call that they were
+     * bound to is done. A Clob that can't be freed lasts until the session ends.
+     */
+    @Override
+    public void cleanup() {
+        for (Clob lob : lobs) {
+            try {
+                lob.free();
+            } catch (SQLException e) {
+                // Throwing here would keep Spring from closing the statement.
+            }
+        }
+        lobs.clear();
     }
 
     /**
@@ -144,4 +165,8 @@ public class OP_TWEET_ITEM extends AbstractSqlTypeValue implements SqlReturnType
     private BigDecimal FOLLOWS;
     private BigDecimal RETWEETED;
     private String C_TEXT;
+    /** The Clobs that getAttributes created on the connection, until cleanup frees them. */
+    @Getter(AccessLevel.NONE)
+    @ToString.Exclude
+    private final transient List<Clob> lobs = new ArrayList<Clob>();
 }

@@ -11,6 +11,7 @@ import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
 import oracle.sql.STRUCT;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.SqlTypeValue;
 
@@ -18,7 +19,7 @@ import org.springframework.jdbc.core.SqlTypeValue;
  * List of OP_TWEET_ITEM entries that maps to and from the OPENPOINT.OP_TWEET_LIST database
  * collection, both as a statement parameter and as a returned value.
  */
-public class OP_TWEET_LIST extends IOP_TWEET_LIST implements SqlReturnType, SqlTypeValue {
+public class OP_TWEET_LIST extends IOP_TWEET_LIST implements SqlReturnType, DisposableSqlTypeValue {
 
     /**
      * Auto-generated.
@@ -137,6 +138,19 @@ public class OP_TWEET_LIST extends IOP_TWEET_LIST implements SqlReturnType, SqlT
             itemArr = Arrays.copyOf(itemArr, i);
         }
         return itemArr;
+    }
+
+    /**
+     * Frees the LOBs that the items created for the call that this list was bound to. Spring
+     * calls this once the call is done.
+     */
+    @Override
+    public void cleanup() {
+        for (IOP_TWEET_ITEM item : this) {
+            if (item instanceof OP_TWEET_ITEM) {
+                ((OP_TWEET_ITEM) item).cleanup();
+            }
+        }
     }
 
     @Override

@@ -7,21 +7,26 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Types;
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.validation.Valid;
 import javax.validation.constraints.Digits;
 import javax.validation.constraints.Size;
 
+import lombok.AccessLevel;
 import lombok.Data;
+import lombok.Getter;
+import lombok.ToString;
 import oracle.sql.ARRAY;
 import oracle.sql.STRUCT;
 import oracle.sql.StructDescriptor;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
 
 @Data
-public class OP_VARIABLE_ITEM extends AbstractSqlTypeValue implements SqlReturnType, IOP_VARIABLE_ITEM {
+public class OP_VARIABLE_ITEM extends AbstractSqlTypeValue implements SqlReturnType, DisposableSqlTypeValue, IOP_VARIABLE_ITEM {
 
 	public OP_VARIABLE_ITEM() {
 	}
@@ -104,6 +109,7 @@ public class OP_VARIABLE_ITEM extends AbstractSqlTypeValue implements SqlReturnT
 		// String.
 		if (this.VARIABLE_QUERY != null) {
 			Clob variableQuery = conn.createClob();
+			lobs.add(variableQuery);
 			variableQuery.setString(1, this.VARIABLE_QUERY);
 			subList.add(variableQuery);
 		} else {
@@ -115,6 +121,22 @@ public class OP_VARIABLE_ITEM extends AbstractSqlTypeValue implements SqlReturnT
 			subList.add(null);
 		}
 		return subList.toArray();
+	}
+
+	/**
+	 * Frees the Clobs that getAttributes created. Spring calls this once the call that they were
+	 * bound to is done. A Clob that can't be freed lasts until the session ends.
+	 */
+	@Override
+	public void cleanup() {
+		for (Clob lob : lobs) {
+			try {
+				lob.free();
+			} catch (SQLException e) {
+				// Throwing here would keep Spring from closing the statement.
+			}
+		}
+		lobs.clear();
 	}
 
 	/**
@@ -258,5 +280,9 @@ public class OP_VARIABLE_ITEM extends AbstractSqlTypeValue implements SqlReturnT
 
 	@Valid
 	private OP_VARIABLE_VALUE_LIST VAR_VALS;
+	/** The Clobs that getAttributes created on the connection, until cleanup frees them. */
+	@Getter(AccessLevel.NONE)
+	@ToString.Exclude
+	private final transient List<Clob> lobs = new ArrayList<Clob>();
 
 }

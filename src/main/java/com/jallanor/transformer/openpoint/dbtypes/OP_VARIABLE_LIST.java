@@ -11,6 +11,7 @@ import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
 import oracle.sql.STRUCT;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.SqlTypeValue;
 
@@ -20,7 +21,7 @@ import org.springframework.jdbc.core.SqlTypeValue;
  */
 public class OP_VARIABLE_LIST
         extends IOP_VARIABLE_LIST
-        implements SqlReturnType, SqlTypeValue {
+        implements SqlReturnType, DisposableSqlTypeValue {
 
 	private static final long serialVersionUID = 1L;
 
@@ -91,6 +92,19 @@ public class OP_VARIABLE_LIST
 			itemArr = Arrays.copyOf(itemArr, i);
 		}
 		return itemArr;
+	}
+
+	/**
+	 * Frees the LOBs that the items created for the call that this list was bound to. Spring
+	 * calls this once the call is done.
+	 */
+	@Override
+	public void cleanup() {
+		for (IOP_VARIABLE_ITEM item : this) {
+			if (item instanceof OP_VARIABLE_ITEM) {
+				((OP_VARIABLE_ITEM) item).cleanup();
+			}
+		}
 	}
 
 	@Override

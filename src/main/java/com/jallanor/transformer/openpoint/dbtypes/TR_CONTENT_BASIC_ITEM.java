@@ -8,10 +8,12 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import javax.validation.constraints.Digits;
 import javax.validation.constraints.Size;
 
+import lombok.AccessLevel;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
@@ -20,6 +22,7 @@ import lombok.ToString;
 import oracle.sql.STRUCT;
 import oracle.sql.StructDescriptor;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
 
@@ -32,7 +35,7 @@ import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
 @Setter
 @ToString
 @NoArgsConstructor
-public class TR_CONTENT_BASIC_ITEM extends AbstractSqlTypeValue implements SqlReturnType, ITR_CONTENT_BASIC_ITEM {
+public class TR_CONTENT_BASIC_ITEM extends AbstractSqlTypeValue implements SqlReturnType, DisposableSqlTypeValue, ITR_CONTENT_BASIC_ITEM {
 
     @Digits(integer = 10, fraction = 0)
     private BigDecimal ID;
@@ -49,6 +52,10 @@ public class TR_CONTENT_BASIC_ITEM extends AbstractSqlTypeValue implements SqlRe
     @Size(max = 255)
     private String FILE_NAME;
     private byte[] MESSAGE;
+    /** The Blobs that getAttributes created on the connection, until cleanup frees them. */
+    @Getter(AccessLevel.NONE)
+    @ToString.Exclude
+    private final transient List<Blob> lobs = new ArrayList<Blob>();
 
     /**
      * A null STRUCT yields an item with every field null.
@@ -92,6 +99,7 @@ public class TR_CONTENT_BASIC_ITEM extends AbstractSqlTypeValue implements SqlRe
         // null entry, so the slot stays in place and the positions stay aligned.
         if (MESSAGE != null) {
             Blob lob = conn.createBlob();
+            lobs.add(lob);
             // Blob offsets are 1-based.
             lob.setBytes(1, MESSAGE);
             subList.add(lob);
@@ -100,6 +108,22 @@ public class TR_CONTENT_BASIC_ITEM extends AbstractSqlTypeValue implements SqlRe
             subList.add(null);
         }
         return subList.toArray();
+    }
+
+    /**
+     * Frees the Blobs that getAttributes created. Spring calls this once the call that they were
+     * bound to is done. A Blob that can't be freed lasts until the session ends.
+     */
+    @Override
+    public void cleanup() {
+        for (Blob lob : lobs) {
+            try {
+                lob.free();
+            } catch (SQLException e) {
+                // Throwing here would keep Spring from closing the statement.
+            }
+        }
+        lobs.clear();
     }
 
     @Override

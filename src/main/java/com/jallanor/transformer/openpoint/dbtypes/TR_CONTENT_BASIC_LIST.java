@@ -11,6 +11,7 @@ import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
 import oracle.sql.STRUCT;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.SqlTypeValue;
 
@@ -18,7 +19,7 @@ import org.springframework.jdbc.core.SqlTypeValue;
 // internally, and can be passed to and read from the DB
 // as the OPENPOINT.TR_CONTENT_BASIC_LIST array type.
 //
-public class TR_CONTENT_BASIC_LIST extends ITR_CONTENT_BASIC_LIST implements SqlReturnType, SqlTypeValue {
+public class TR_CONTENT_BASIC_LIST extends ITR_CONTENT_BASIC_LIST implements SqlReturnType, DisposableSqlTypeValue {
 
     private static final long serialVersionUID = 1L;
 
@@ -93,6 +94,19 @@ public class TR_CONTENT_BASIC_LIST extends ITR_CONTENT_BASIC_LIST implements Sql
             itemArr = Arrays.copyOf(itemArr, i);
         }
         return itemArr;
+    }
+
+    /**
+     * Frees the LOBs that the items created for the call that this list was bound to. Spring
+     * calls this once the call is done.
+     */
+    @Override
+    public void cleanup() {
+        for (ITR_CONTENT_BASIC_ITEM item : this) {
+            if (item instanceof TR_CONTENT_BASIC_ITEM) {
+                ((TR_CONTENT_BASIC_ITEM) item).cleanup();
+            }
+        }
     }
 
     // Overriding the SqlReturnType.getTypeValue()

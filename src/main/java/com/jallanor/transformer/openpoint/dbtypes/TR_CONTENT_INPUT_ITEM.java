@@ -8,6 +8,7 @@ import java.sql.SQLException;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import javax.validation.constraints.Digits;
 import javax.validation.constraints.Size;
@@ -15,6 +16,7 @@ import javax.validation.constraints.Size;
 import oracle.sql.STRUCT;
 import oracle.sql.StructDescriptor;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
 
@@ -24,7 +26,7 @@ import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
  */
 public class TR_CONTENT_INPUT_ITEM
     extends AbstractSqlTypeValue
-    implements SqlReturnType, ITR_CONTENT_INPUT_ITEM {
+    implements SqlReturnType, DisposableSqlTypeValue, ITR_CONTENT_INPUT_ITEM {
     /**
      * The validation annotations are checked only where a Bean Validation validator is run on this
      * object. Building the STRUCT below does not check them, so oversized values reach the
@@ -59,6 +61,8 @@ public class TR_CONTENT_INPUT_ITEM
      * attribute, at index 12 in both getAttributes and setValuesFromDbAttributes.
      */
     private byte[] MESSAGE;
+    /** The Blobs that getAttributes created on the connection, until cleanup frees them. */
+    private final transient List<Blob> lobs = new ArrayList<Blob>();
 
 
     public TR_CONTENT_INPUT_ITEM() {
@@ -132,12 +136,29 @@ public class TR_CONTENT_INPUT_ITEM
         // Blob positions start at 1.
         if (MESSAGE != null) {
             Blob lob = conn.createBlob();
+            lobs.add(lob);
             lob.setBytes(1, MESSAGE);
             subList.add(lob);
         } else {
             subList.add(null);
         }
         return subList.toArray();
+    }
+
+    /**
+     * Frees the Blobs that getAttributes created. Spring calls this once the call that they were
+     * bound to is done. A Blob that can't be freed lasts until the session ends.
+     */
+    @Override
+    public void cleanup() {
+        for (Blob lob : lobs) {
+            try {
+                lob.free();
+            } catch (SQLException e) {
+                // Throwing here would keep Spring from closing the statement.
+            }
+        }
+        lobs.clear();
     }
 
 

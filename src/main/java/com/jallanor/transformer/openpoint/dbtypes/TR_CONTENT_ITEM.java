@@ -17,6 +17,7 @@ import javax.validation.constraints.Size;
 import oracle.sql.STRUCT;
 import oracle.sql.StructDescriptor;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
 
@@ -26,7 +27,7 @@ import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
  * out parameter through getTypeValue. The field order in getAttributes and the indexes in
  * setValuesFromDbAttributes must both follow the attribute order of the database type.
  */
-public class TR_CONTENT_ITEM extends AbstractSqlTypeValue implements SqlReturnType, ITR_CONTENT_ITEM {
+public class TR_CONTENT_ITEM extends AbstractSqlTypeValue implements SqlReturnType, DisposableSqlTypeValue, ITR_CONTENT_ITEM {
 
     @Digits(integer = 10, fraction = 0)
     private BigDecimal ID;
@@ -77,6 +78,8 @@ public class TR_CONTENT_ITEM extends AbstractSqlTypeValue implements SqlReturnTy
     private BigDecimal FILE_SIZE;
     @Size(min = 0, max = 10)
     private String FILE_SIZE_TEXT;
+    /** The Blobs that getAttributes created on the connection, until cleanup frees them. */
+    private final transient List<Blob> lobs = new ArrayList<Blob>();
 
     public TR_CONTENT_ITEM() {
     }
@@ -150,6 +153,7 @@ public class TR_CONTENT_ITEM extends AbstractSqlTypeValue implements SqlReturnTy
         // length 0.
         if (MESSAGE != null) {
             Blob lob = conn.createBlob();
+            lobs.add(lob);
             // Blob positions start at 1, not 0.
             lob.setBytes(1, MESSAGE);
             subList.add(lob);
@@ -165,6 +169,22 @@ public class TR_CONTENT_ITEM extends AbstractSqlTypeValue implements SqlReturnTy
         subList.add(FILE_SIZE_TEXT);
 
         return subList.toArray();
+    }
+
+    /**
+     * Frees the Blobs that getAttributes created. Spring calls this once the call that they were
+     * bound to is done. A Blob that can't be freed lasts until the session ends.
+     */
+    @Override
+    public void cleanup() {
+        for (Blob lob : lobs) {
+            try {
+                lob.free();
+            } catch (SQLException e) {
+                // Throwing here would keep Spring from closing the statement.
+            }
+        }
+        lobs.clear();
     }
 
     /** Reads the struct returned in the out parameter into a new instance. */

@@ -11,8 +11,8 @@ import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
 import oracle.sql.STRUCT;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
-import org.springframework.jdbc.core.SqlTypeValue;
 
 /**
  * A wrapper class for the ORACLE collection TR_CONTENT_LIST.
@@ -20,7 +20,7 @@ import org.springframework.jdbc.core.SqlTypeValue;
  */
 public class TR_CONTENT_LIST
     extends ITR_CONTENT_LIST
-    implements SqlReturnType, SqlTypeValue {
+    implements SqlReturnType, DisposableSqlTypeValue {
 
     private static final long serialVersionUID = 1L;
 
@@ -109,6 +109,19 @@ public class TR_CONTENT_LIST
             itemArr = Arrays.copyOf(itemArr, i);
         }
         return itemArr;
+    }
+
+    /**
+     * Frees the LOBs that the items created for the call that this list was bound to. Spring
+     * calls this once the call is done.
+     */
+    @Override
+    public void cleanup() {
+        for (ITR_CONTENT_ITEM item : this) {
+            if (item instanceof TR_CONTENT_ITEM) {
+                ((TR_CONTENT_ITEM) item).cleanup();
+            }
+        }
     }
 
 

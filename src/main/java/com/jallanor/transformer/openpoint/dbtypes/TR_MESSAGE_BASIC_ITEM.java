@@ -21,6 +21,7 @@ import oracle.sql.ARRAY;
 import oracle.sql.STRUCT;
 import oracle.sql.StructDescriptor;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
 
@@ -33,7 +34,7 @@ import org.springframework.jdbc.core.support.AbstractSqlTypeValue;
 @Getter
 @Setter
 @ToString
-public class TR_MESSAGE_BASIC_ITEM extends AbstractSqlTypeValue implements SqlReturnType, ITR_MESSAGE_BASIC_ITEM { 
+public class TR_MESSAGE_BASIC_ITEM extends AbstractSqlTypeValue implements SqlReturnType, DisposableSqlTypeValue, ITR_MESSAGE_BASIC_ITEM { 
 	
 	// OPENPOINT.TR_MESSAGE_BASIC_ITEM Type
 	
@@ -125,6 +126,17 @@ public class TR_MESSAGE_BASIC_ITEM extends AbstractSqlTypeValue implements SqlRe
         }
 
       	return subList.toArray();    	
+    }
+
+    /**
+     * Frees the LOBs that the items of MSG_CONTENTS created. Spring calls this once the call that
+     * they were bound to is done.
+     */
+    @Override
+    public void cleanup() {
+        if (MSG_CONTENTS != null) {
+            MSG_CONTENTS.cleanup();
+        }
     }
     
     @Override

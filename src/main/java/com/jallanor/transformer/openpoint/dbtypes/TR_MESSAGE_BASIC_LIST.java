@@ -12,6 +12,7 @@ import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
 import oracle.sql.STRUCT;
 
+import org.springframework.jdbc.core.DisposableSqlTypeValue;
 import org.springframework.jdbc.core.SqlReturnType;
 import org.springframework.jdbc.core.SqlTypeValue;
 
@@ -22,7 +23,7 @@ import org.springframework.jdbc.core.SqlTypeValue;
  * an objectarray that can be used as input to stored procedures.
  * 
  */
-public class TR_MESSAGE_BASIC_LIST extends ITR_MESSAGE_BASIC_LIST implements SqlReturnType, SqlTypeValue {
+public class TR_MESSAGE_BASIC_LIST extends ITR_MESSAGE_BASIC_LIST implements SqlReturnType, DisposableSqlTypeValue {
 
 	private static final long serialVersionUID = 1L;
 	
@@ -96,6 +97,19 @@ public class TR_MESSAGE_BASIC_LIST extends ITR_MESSAGE_BASIC_LIST implements Sql
 		if(i < tmp.length)
 			tmp = Arrays.copyOf(tmp, i);
 		return tmp;
+	}
+
+	/**
+	 * Frees the LOBs that the items created for the call that this list was bound to. Spring
+	 * calls this once the call is done.
+	 */
+	@Override
+	public void cleanup() {
+		for (ITR_MESSAGE_BASIC_ITEM item : this) {
+			if (item instanceof TR_MESSAGE_BASIC_ITEM) {
+				((TR_MESSAGE_BASIC_ITEM) item).cleanup();
+			}
+		}
 	}
 
 	/**
